@@ -302,7 +302,7 @@ public final class CircularProgressDrawable extends Drawable implements Animatab
                             bounds.width(),
                             bounds.height())
                             / 2f;
-            float arrowOffset = (float) Math.max(ring.arrowWidth
+            float arrowOffset = Math.max(ring.arrowWidth
                     * ring.arrowScale / 2f,
                     ring.strokeWidth / 2f);
             arcRadius = minArcRadius - arrowOffset;

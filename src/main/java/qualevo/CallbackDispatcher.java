@@ -183,7 +183,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.Consumer
     @Override
     public final void onActivityResult(Uri obj) {
         TicketUploadHelper ticketUploadHelper = (TicketUploadHelper) this.target;
-        Uri uri = (Uri) obj;
+        Uri uri = obj;
         Intrinsics.checkNotNullParameter(ticketUploadHelper, "this$0");
         if (uri != null) {
             Log.d("ImageUploadHelper", "imagePicker: Selected URI: " + uri);

@@ -39,7 +39,7 @@ public final class DislikeResultHandler extends Lambda implements Function1 {
             case ERROR:
             case SERVER_ERROR:
                 // The generic error handling runs only when handleAuthError returns true.
-                if (fragment.handleAuthError((DataWrapper) dataWrapper, "null", "null"))
+                if (fragment.handleAuthError(dataWrapper, "null", "null"))
                     fragment.handleError(dataWrapper, null);
                 break;
             case CONNECTION_ERROR:

@@ -73,7 +73,7 @@ public final class QuestionListHandler extends kotlin.jvm.internal.Lambda implem
                     this.fragment.responses = (List) dataWrapper.data;
                     QuestionAnswerAdapter emptyAdapter = this.fragment.adapter;
                     if (emptyAdapter != null) {
-                        emptyAdapter.items = (List<QuestionAndAnswerResponse>) this.fragment.responses;
+                        emptyAdapter.items = this.fragment.responses;
                         emptyAdapter.notifyDataSetChanged();
                     }
                 } else if ((List) dataWrapper.data != null) {
@@ -160,7 +160,7 @@ public final class QuestionListHandler extends kotlin.jvm.internal.Lambda implem
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
-                    questionAnswerAdapter.items = (List<QuestionAndAnswerResponse>) questionAndAnswerListFragment2.responses;
+                    questionAnswerAdapter.items = questionAndAnswerListFragment2.responses;
                     questionAnswerAdapter.notifyDataSetChanged();
                     break;
                 }

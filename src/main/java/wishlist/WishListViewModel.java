@@ -64,7 +64,7 @@ public final class WishListViewModel
     // Five fetch threads, shared as the dispatcher by wishesPager and every pager built in
     // reloadWishes.
     fetchExecutor = Executors.newFixedThreadPool(5);
-    wishesLiveData = (LiveData)Transformations.switchMap(paramPreviousItemsDataSourceFactory.dataSourceLiveData, source -> (LiveData) ResultMapper.UNWRAP_ITEM.apply(source));
+    wishesLiveData = Transformations.switchMap(paramPreviousItemsDataSourceFactory.dataSourceLiveData, source -> (LiveData) ResultMapper.UNWRAP_ITEM.apply(source));
     // One config shared by wishesPager and each pagedWishes.
     pagingConfig = new PagedList.Config.Builder().setPageSize(10).setPrefetchDistance(10).setEnablePlaceholders(false).setInitialLoadSizeHint(10).build();
     // The previous-items pager is built only once. Only pagedWishes is rebuilt on reload.
@@ -81,7 +81,7 @@ public final class WishListViewModel
   public final void reloadWishes(Long paramLong)
   {
     WishesDataSourceFactory factory = new WishesDataSourceFactory(repository, paramLong);
-    pagedWishesLiveData = (LiveData)Transformations.switchMap(factory.dataSourceLiveData, source -> (LiveData) ResponseMapper.UNUSED_SLOT.apply(source));
+    pagedWishesLiveData = Transformations.switchMap(factory.dataSourceLiveData, source -> (LiveData) ResponseMapper.UNUSED_SLOT.apply(source));
     pagedWishes = new LivePagedListBuilder<>(factory, pagingConfig).setFetchExecutor(fetchExecutor).build();
   }
   

@@ -75,7 +75,7 @@ public final class AddressViewModel extends ErrorHandlingViewModel {
                     if (status == status2) {
                         // A successful delete is published on updateResult, not on addresses. The
                         // list is not refetched here.
-                        AddressViewModel.this.updateResult.postValue((DataWrapper) dataWrapper);
+                        AddressViewModel.this.updateResult.postValue(dataWrapper);
                     } else {
                         ErrorHandlingViewModel.dispatchErrorState$default(AddressViewModel.this, dataWrapper, "2131429040", null, 4, null);
                     }

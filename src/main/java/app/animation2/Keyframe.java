@@ -56,7 +56,7 @@ public class Keyframe<T> {
                 } else {
                     float startProgress = getStartProgress();
                     float frameDiff = this.endFrame - startFrame;
-                    float progressDiff = (float) frameDiff / (composition.getEndFrame() - composition.getStartFrame());
+                    float progressDiff = frameDiff / (composition.getEndFrame() - composition.getStartFrame());
                     cachedEndProgress = startProgress + progressDiff;
                 }
             }

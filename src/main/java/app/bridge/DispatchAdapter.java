@@ -119,7 +119,7 @@ public final class DispatchAdapter implements
                     // The document id must contain a colon, because the second part is read at
                     // index 1 and an id without one throws. For example, "primary:DCIM/a.jpg"
                     // splits into "primary" and "DCIM/a.jpg".
-                    String[] subStrings = (String[]) new Regex(":").split(readExternalStoragePermission, 0).toArray(new String[0]);
+                    String[] subStrings = new Regex(":").split(readExternalStoragePermission, 0).toArray(new String[0]);
                     if (StringsKt.equals("primary", subStrings[0], true)) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("android.permission.READ_EXTERNAL_STORAGE");
@@ -151,7 +151,7 @@ public final class DispatchAdapter implements
                 } else if (Intrinsics.areEqual("com.android.providers.media.documents", uri.getAuthority())) {
                     String anyUri = DocumentsContract.getDocumentId(uri);
                     Intrinsics.checkNotNullExpressionValue(anyUri, "docId");
-                    String[] subStrings2 = (String[]) new Regex(":").split(anyUri, 0).toArray(new String[0]);
+                    String[] subStrings2 = new Regex(":").split(anyUri, 0).toArray(new String[0]);
                     Uri builtUri = null;
                     String obj2 = subStrings2[0];
                     // Each case confirms the word with equals. Any other type leaves builtUri

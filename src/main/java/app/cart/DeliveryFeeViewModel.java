@@ -73,7 +73,7 @@ public final class DeliveryFeeViewModel extends ErrorHandlingViewModel{
                         // A selection is built only for SUCCESS with non-null data. Any other
                         // result leaves deliveryFeeResult untouched.
                         if (it.status == Status.SUCCESS) {
-                            Object data = ((DataWrapper)it).data;
+                            Object data = it.data;
                             if (data != null) {
                                 DeliverySelection selection = new DeliverySelection();
                                 selection.cartItemCategory = cartItemCategory;

@@ -433,7 +433,7 @@ public final class AndroidUtils implements ValueLoader, ObjectConstructor, Dns, 
      */
     public static boolean isPersianLeapYear(int year) {
         double base = (double) (year - 474) / 2820;
-        double ry = (682.0 * ((double) ((year - 474) - (2820 * (Math.floor(base))) + 474 + 38)));
+        double ry = (682.0 * ((year - 474) - (2820 * (Math.floor(base))) + 474 + 38));
         double c = (2816.0);
         double remain = (ry - (c * Math.floor(ry / c)));
         return (682 > remain);

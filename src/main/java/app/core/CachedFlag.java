@@ -35,7 +35,7 @@ public final class CachedFlag {
         }
         try {
             // Refresh the cached values of all registered flags
-            for (CachedFlag cachedFlag : (List<CachedFlag>) FlagRegistry.flags) {
+            for (CachedFlag cachedFlag : FlagRegistry.flags) {
                 if (FlagRegistry.isMainThread()) {
                     throw new IllegalStateException("Refreshing flag cache must be done on a worker thread.");
                 }

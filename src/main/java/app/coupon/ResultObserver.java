@@ -327,7 +327,7 @@ public final class ResultObserver implements Observer {
             if (commentListAdapter != null) {
               int selectedPosition = commentListFragment.selectedPosition;
               // selectedPosition must be a valid index into the adapter items, or get throws.
-              Comment comment = (Comment) commentListAdapter.items.get(selectedPosition);
+              Comment comment = commentListAdapter.items.get(selectedPosition);
               // Turning a like on removes an existing dislike first and lowers its count. The like
               // count is raised in every case.
               if (comment.getDislike()) {
@@ -384,16 +384,16 @@ public final class ResultObserver implements Observer {
                 // selection and its page and categories are loaded. Later deliveries read the
                 // group at selectedIndex, which must be below the size of the new result.
                 if (mainActivityViewModel.selectedResultItem == null) {
-                  mainActivityViewModel.selectedResultItem = (ResultItem) productGroupNew.getResult().get(0);
-                  productGroupFragment.mainActivityViewModel.loadProductGroupPage(((ResultItem) productGroupNew.getResult().get(0)).getProductGroupPageSlug());
-                  List<CategoriesItem> categories = ((ResultItem) productGroupNew.getResult().get(0)).getCategories();
+                  mainActivityViewModel.selectedResultItem = productGroupNew.getResult().get(0);
+                  productGroupFragment.mainActivityViewModel.loadProductGroupPage(productGroupNew.getResult().get(0).getProductGroupPageSlug());
+                  List<CategoriesItem> categories = productGroupNew.getResult().get(0).getCategories();
                   productGroupFragment.categoryAdapter.setCategories(categories);
                   selectedAdapter = productGroupFragment.productGroupAdapter;
                   if (selectedAdapter == null) {
                     break;
                   }
                 } else {
-                  List<CategoriesItem> categories = ((ResultItem) productGroupNew.getResult().get(productGroupFragment.mainActivityViewModel.selectedIndex)).getCategories();
+                  List<CategoriesItem> categories = productGroupNew.getResult().get(productGroupFragment.mainActivityViewModel.selectedIndex).getCategories();
                   productGroupFragment.categoryAdapter.setCategories(categories);
                   selectedAdapter = productGroupFragment.productGroupAdapter;
                   if (selectedAdapter == null) {

@@ -208,7 +208,7 @@ public final class BrandListBinding2 extends SearchBinding2 {
             includedList.setViewModel(viewModel);
         }
         if (dirtyFlagsConditionalState2 != 0) {
-            mItemList.setUser((ObservableBoolean) state);
+            mItemList.setUser(state);
         }
         // Called on every pass. Bits 0x2 and 0x4 only cause a pass to happen, and no step here
         // tests them.

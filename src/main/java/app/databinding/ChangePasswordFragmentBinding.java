@@ -327,7 +327,7 @@ public final class ChangePasswordFragmentBinding extends FormBinding2{
                 formRequestJavaLangObjectNull = (formRequest) != (null);
                 if (formRequestJavaLangObjectNull) {
 
-                    formRequest.setCurrentPassword(((java.lang.String) callbackArg_0));
+                    formRequest.setCurrentPassword(callbackArg_0);
                 }
             }
         }
@@ -356,7 +356,7 @@ public final class ChangePasswordFragmentBinding extends FormBinding2{
                 formRequestJavaLangObjectNull = (formRequest) != (null);
                 if (formRequestJavaLangObjectNull) {
 
-                    formRequest.setNewPassword(((java.lang.String) callbackArg_0));
+                    formRequest.setNewPassword(callbackArg_0);
                 }
             }
         }

@@ -43,7 +43,7 @@ public final class CheckBoxItemBinding extends CheckableBinding {
         super(bindingComponent, root, (MaterialCheckBox) bindings[2], (ConstraintLayout) bindings[0], (TextView) bindings[1]);
         this.nameText = (TextView) bindings[1];
         ((ConstraintLayout) this.rootView).setTag(null);
-        ((TextView) this.nameText).setTag(null);
+        this.nameText.setTag(null);
         // The binding is stored on the root under R.id.dataBinding so it can be looked up again
         // from the view.
         root.setTag(R.id.dataBinding, this);
@@ -117,7 +117,7 @@ public final class CheckBoxItemBinding extends CheckableBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText((TextView) this.nameText, extraHolderName);
+            TextBindingAdapters.setText(this.nameText, extraHolderName);
         }
     }
     /* flag mapping

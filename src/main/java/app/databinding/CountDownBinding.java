@@ -55,7 +55,7 @@ public final class CountDownBinding extends MultiLayoutBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    String imageUrl = (String) this.imageUrl;
+    String imageUrl = this.imageUrl;
 
     // Mask 3 is bit 1 (imageUrl set) plus bit 2 (full rebind), so either one reloads the image.
     if ((dirtyFlags & 3) != 0) {

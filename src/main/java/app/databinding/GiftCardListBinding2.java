@@ -42,7 +42,7 @@ public final class GiftCardListBinding2 extends BaseRecyclerBinding {
       final Object[] bindings) {
     super(bindingComponent, view, (LinearLayout) bindings[2], (ImageView) bindings[3],
         (SwipeRefreshLayout) bindings[0], (TextView) bindings[4], (RecyclerView) bindings[1]);
-    ((SwipeRefreshLayout) this.tertiaryView).setTag(null);
+    this.tertiaryView.setTag(null);
     // Tags the root so the binding can be looked up again from the view.
     view.setTag(com.weldevel.android.R.id.dataBinding, this);
     invalidateAll();

@@ -174,7 +174,7 @@ public final class HeaderListBinding3 extends MultiLayoutBinding {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableBoolean containerData = (androidx.databinding.ObservableBoolean) this.containerData;
-        ViewClickListener containerViewModel = (ViewClickListener) this.containerViewModel;
+        ViewClickListener containerViewModel = this.containerViewModel;
 
         // 0x18 is bit 8 (containerViewModel) plus bit 16.
         if ((dirtyFlags & 0x18L) != 0) {

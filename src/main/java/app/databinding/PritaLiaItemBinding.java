@@ -50,7 +50,7 @@ public final class PritaLiaItemBinding extends PritaLiaBinding {
             // question != null
             boolean questionJavaLangObjectNull = (question) != (null);
             if (questionJavaLangObjectNull) {
-                question.setBody(((java.lang.String) (callbackArg_0)));
+                question.setBody(callbackArg_0);
             }
         }
     };

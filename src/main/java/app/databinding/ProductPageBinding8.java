@@ -160,7 +160,7 @@ public final class ProductPageBinding8 extends ProductPageBinding7 {
                 updateRegistration(2, productQuantityText);
 
                 if (productQuantityText != null) {
-                    productQuantityTextGet = (String) productQuantityText.get();
+                    productQuantityTextGet = productQuantityText.get();
                 }
             }
 

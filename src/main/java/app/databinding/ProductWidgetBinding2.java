@@ -98,7 +98,7 @@ public final class ProductWidgetBinding2 extends StatsSummaryBinding {
         dirtyFlags = this.dirtyFlags;
         this.dirtyFlags = 0;
     }
-        ProductWidget productWidget1 = (ProductWidget) this.productWidget;
+        ProductWidget productWidget1 = this.productWidget;
         String productWidgetTitle = null;
         String productWidgetGetPriceBeforeDiscountAsString = null;
         String productWidgetGetPriceAfterDiscountAsString = null;

@@ -48,7 +48,7 @@ public final class ReportBinding2 extends MultiLayoutBinding implements Position
             , (TextView) bindings[1]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
-        ((ConstraintLayout) this.rootLayout).setTag(null);
+        this.rootLayout.setTag(null);
         // This tag lets the binding be looked up from its root view later.
         root.setTag(com.weldevel.android.R.id.dataBinding, this);
         // Source id 1 comes back as sourceId in _internalCallbackClickHandler, which does not
@@ -117,7 +117,7 @@ public final class ReportBinding2 extends MultiLayoutBinding implements Position
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // reportListener
-        ReportListener reportListener = (ReportListener) this.reportListener;
+        ReportListener reportListener = this.reportListener;
         // reportListener != null
         boolean handler;
         handler =  (reportListener != null);
@@ -140,7 +140,7 @@ public final class ReportBinding2 extends MultiLayoutBinding implements Position
         // True only after invalidateAll, so the listener is set once per invalidation, not on
         // every variable change.
         if ((dirtyFlags & 0x4L) != 0) {
-            ((ConstraintLayout) this.rootLayout).setOnClickListener(clickHandler);
+            this.rootLayout.setOnClickListener(clickHandler);
         }
     }
     // dirty flag

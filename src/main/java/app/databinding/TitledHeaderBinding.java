@@ -51,8 +51,8 @@ public final class TitledHeaderBinding extends BaseDetailBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final String title = (String) this.title;
-        final ViewClickListener viewClickListener = (ViewClickListener) this.viewClickListener;
+        final String title = this.title;
+        final ViewClickListener viewClickListener = this.viewClickListener;
         // 0xA is a new title or a full rebind; 0xC is a new listener or a full rebind.
         final long titleFlags = 0xAL & dirtyFlags;
         if ((dirtyFlags & 0xCL) != 0x0L) {

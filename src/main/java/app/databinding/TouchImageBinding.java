@@ -32,7 +32,7 @@ public final class TouchImageBinding extends FormFieldBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ParcelableItem parcelableItem = (ParcelableItem) this.item;
+        ParcelableItem parcelableItem = this.item;
         // Either flag reloads the image; a null item loads with a null value.
         if ((j & 3) != 0 && parcelableItem != null) {
             str = parcelableItem.value;

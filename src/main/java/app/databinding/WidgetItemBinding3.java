@@ -50,7 +50,7 @@ public final class WidgetItemBinding3 extends FormFieldBinding {
     }
     // Assigning an Item to a Widget variable compiles only because Item is a Widget. The title
     // comes from Widget.getTitle.
-    Widget widget = (Item)this.item;
+    Widget widget = this.item;
     String title = null;
     // Mask 0x3 covers bit 0x1 (item set) and bit 0x2 (full rebind). A null item still passes a
     // null title to the adapter.

@@ -41,7 +41,7 @@ public final class DepartmentAdapter extends RecyclerView.Adapter<androidx.recyc
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates DepartmentViewHolder.
         SingleTextBinding itemBinding = ((DepartmentViewHolder) holder).binding;
-        String string = ((Department)this.departments.get(position)).getName();
+        String string = this.departments.get(position).getName();
         itemBinding.setText(string);
     }
 

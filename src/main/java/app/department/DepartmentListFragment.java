@@ -120,7 +120,7 @@ public final class DepartmentListFragment extends BaseDialogFragment implements 
                         stateLiveData = stateViewModel.departmentsState;
                         // Observing with the view lifecycle stops delivery once the view is
                         // destroyed. Recreated views do not stack observers on the same fragment.
-                        LifecycleOwner lifecycleOwner = (LifecycleOwner)this.getViewLifecycleOwner();
+                        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
                         stateObserver = new DepartmentStateObserver(this);
                         // Every state is rendered by DepartmentStateObserver.
                         stateLiveData.observe(lifecycleOwner, new FragmentObserverDispatcher(stateObserver, 14));

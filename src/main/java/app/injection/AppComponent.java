@@ -1053,7 +1053,7 @@ public final class AppComponent {
     // viewModelFactoryProvider takes viewModelMapFactory, so it must be the last assignment, and
     // through the map it depends on every view-model provider above. Its 0 and the values 1 to 12
     // on the twelve other viewmodel.ViewModelSwitchingProvider lines are all distinct.
-    this.viewModelFactoryProvider = dagger.internal.DoubleCheck.provider(() -> new viewmodel.ViewModelFactory((Map) viewModelMapFactory.get()));
+    this.viewModelFactoryProvider = dagger.internal.DoubleCheck.provider(() -> new viewmodel.ViewModelFactory(viewModelMapFactory.get()));
     this.injectorFactory = viewModelFactoryProvider;
     this.mainActivityAndroidInjector = viewModelFactoryProvider;
     this.providerViewModelFactory = viewModelFactoryProvider;

@@ -12,7 +12,7 @@ public final class CreditTransactionFragmentInjector implements dagger.android.A
     // Wrong types throw ClassCastException; null passes the cast and fails on the first field
     // write.
     CreditTransactionFragment injectedCreditTransactionFragment = (CreditTransactionFragment) instance;
-    CreditTransactionFragment arg0 = (CreditTransactionFragment) injectedCreditTransactionFragment;
+    CreditTransactionFragment arg0 = injectedCreditTransactionFragment;
     // Runs first, so if this throws, viewModelFactory is never assigned.
     arg0.childFragmentInjector = this.dependency.buildFragmentInjectors();
     arg0.viewModelFactory = component.injectorFactory.get();

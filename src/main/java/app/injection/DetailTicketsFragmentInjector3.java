@@ -11,7 +11,7 @@ public final class DetailTicketsFragmentInjector3 implements dagger.android.Andr
   public final void inject(Object instance) {
     // Wrong types throw ClassCastException; null passes the cast and fails on the first write.
     DetailTicketsFragment injectedDetailTicketsFragment = (DetailTicketsFragment) instance;
-    DetailTicketsFragment arg0 = (DetailTicketsFragment) injectedDetailTicketsFragment;
+    DetailTicketsFragment arg0 = injectedDetailTicketsFragment;
     // Assigned first, so if this throws, viewModelFactory stays unset.
     arg0.childFragmentInjector = this.dependency.buildFragmentInjectors();
     arg0.viewModelFactory = component.injectorFactory.get();

@@ -11,7 +11,7 @@ public final class PaymentFragmentInjector3 implements dagger.android.AndroidInj
   public final void inject(Object instance) {
     // Wrong types throw ClassCastException; null fails at the first field write.
     PaymentFragment injectedPaymentFragment = (PaymentFragment) instance;
-    PaymentFragment arg0 = (PaymentFragment) injectedPaymentFragment;
+    PaymentFragment arg0 = injectedPaymentFragment;
     // Runs first, so if this throws, viewModelFactory stays unset.
     arg0.childFragmentInjector = this.dependency.buildInjectorMap();
     arg0.viewModelFactory = component.injectorFactory.get();

@@ -11,7 +11,7 @@ public final class PostCategoryListFragmentInjector implements dagger.android.An
   public final void inject(Object instance) {
     // Wrong types throw ClassCastException; null fails at the first field write.
     PostCategoryListFragment injectedPostCategoryListFragment = (PostCategoryListFragment) instance;
-    PostCategoryListFragment arg0 = (PostCategoryListFragment) injectedPostCategoryListFragment;
+    PostCategoryListFragment arg0 = injectedPostCategoryListFragment;
     arg0.childFragmentInjector = this.dependency.buildInjectorMap();
     arg0.viewModelFactory = component.injectorFactory.get();
     // get() is called once per field; the two share an instance only if the provider returns one.

@@ -11,7 +11,7 @@ public final class PriceFilterFragmentInjector implements dagger.android.Android
   public final void inject(Object instance) {
     // Anything but PriceFilterFragment throws ClassCastException; null fails at the first write.
     PriceFilterFragment injectedPriceFilterFragment = (PriceFilterFragment) instance;
-    PriceFilterFragment arg0 = (PriceFilterFragment) injectedPriceFilterFragment;
+    PriceFilterFragment arg0 = injectedPriceFilterFragment;
     // Assigned first, so if this throws, viewModelFactory stays unset.
     arg0.childFragmentInjector = this.dependency.buildInjectorMap();
     arg0.viewModelFactory = component.injectorFactory.get();

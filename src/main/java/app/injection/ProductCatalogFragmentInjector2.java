@@ -12,7 +12,7 @@ public final class ProductCatalogFragmentInjector2 implements dagger.android.And
     // Wrong types throw ClassCastException; null passes the cast and fails at the first field
     // write.
     ProductCatalogFragment injectedProductCatalogFragment = (ProductCatalogFragment) instance;
-    ProductCatalogFragment arg0 = (ProductCatalogFragment) injectedProductCatalogFragment;
+    ProductCatalogFragment arg0 = injectedProductCatalogFragment;
     // Assigned first, so if this throws, viewModelFactory stays unset.
     arg0.childFragmentInjector = this.dependency.buildFragmentInjectorFactory();
     arg0.viewModelFactory = component.injectorFactory.get();

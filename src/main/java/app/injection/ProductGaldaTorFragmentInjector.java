@@ -12,7 +12,7 @@ public final class ProductGaldaTorFragmentInjector implements dagger.android.And
     // A non-ProductGaldaTorFragment throws ClassCastException; null passes the cast and
     // fails at the first write.
     ProductGaldaTorFragment injectedProductGaldaTorFragment = (ProductGaldaTorFragment) instance;
-    ProductGaldaTorFragment arg0 = (ProductGaldaTorFragment) injectedProductGaldaTorFragment;
+    ProductGaldaTorFragment arg0 = injectedProductGaldaTorFragment;
     // Set first, so if this throws, viewModelFactory is never assigned.
     arg0.childFragmentInjector = this.dependency.buildInjectorMap();
     arg0.viewModelFactory = component.injectorFactory.get();

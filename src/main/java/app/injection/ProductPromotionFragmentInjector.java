@@ -12,7 +12,7 @@ public final class ProductPromotionFragmentInjector implements dagger.android.An
     // Anything but ProductPromotionFragment throws ClassCastException; null fails at the first
     // field write.
     ProductPromotionFragment injectedProductPromotionFragment = (ProductPromotionFragment) instance;
-    ProductPromotionFragment arg0 = (ProductPromotionFragment) injectedProductPromotionFragment;
+    ProductPromotionFragment arg0 = injectedProductPromotionFragment;
     // Runs first, so if this throws, viewModelFactory stays unset.
     arg0.childFragmentInjector = this.dependency.buildFragmentInjectorMap();
     arg0.viewModelFactory = component.injectorFactory.get();

@@ -10,7 +10,7 @@ public final class StepThreeFragmentInjector2 implements dagger.android.AndroidI
   @Override
   public final void inject(Object instance) {
     StepThreeFragment injectedStepThreeFragment = (StepThreeFragment) instance;
-    StepThreeFragment arg0 = (StepThreeFragment) injectedStepThreeFragment;
+    StepThreeFragment arg0 = injectedStepThreeFragment;
     // Assigned first, so if building the map throws, viewModelFactory stays unset.
     arg0.childFragmentInjector = this.dependency.buildFragmentInjectorMap();
     arg0.viewModelFactory = component.injectorFactory.get();

@@ -12,7 +12,7 @@ public final class TechnicalDetailsFragmentInjector implements dagger.android.An
     // Wrong types throw ClassCastException; null passes the cast and fails on the first
     // assignment.
     TechnicalDetailsFragment injectedTechnicalDetailsFragment = (TechnicalDetailsFragment) instance;
-    TechnicalDetailsFragment arg0 = (TechnicalDetailsFragment) injectedTechnicalDetailsFragment;
+    TechnicalDetailsFragment arg0 = injectedTechnicalDetailsFragment;
     // Set before viewModelFactory, so a failure here leaves both fields unset.
     arg0.childFragmentInjector = this.dependency.buildInjectorMap();
     arg0.viewModelFactory = component.injectorFactory.get();

@@ -11,7 +11,7 @@ public final class WishListFragmentInjector implements dagger.android.AndroidInj
   public final void inject(Object instance) {
     // Anything but WishListFragment fails the cast; null fails at the first write.
     WishListFragment injectedWishListFragment = (WishListFragment) instance;
-    WishListFragment arg0 = (WishListFragment) injectedWishListFragment;
+    WishListFragment arg0 = injectedWishListFragment;
     // Runs first, so if this throws, viewModelFactory stays unset.
     arg0.childFragmentInjector = this.dependency.buildFragmentInjectorMap();
     arg0.viewModelFactory = component.injectorFactory.get();

@@ -282,7 +282,7 @@ public final class PageClickListener implements View.OnClickListener {
                 QuestionAnswerAdapter.Type2ViewHolder type2Holder = (QuestionAnswerAdapter.Type2ViewHolder) this.target;
                 // Votes on the first answer of the clicked item, so that item must have at least
                 // one answer. The third argument here is 0.
-                type2Holder.adapter.voteListener.onLikeVote(((AnswersItem) type2Holder.adapter.items.get(type2Holder.getBindingAdapterPosition()).getAnswers().get(0)).getId(), type2Holder.getBindingAdapterPosition(), 0);
+                type2Holder.adapter.voteListener.onLikeVote(type2Holder.adapter.items.get(type2Holder.getBindingAdapterPosition()).getAnswers().get(0).getId(), type2Holder.getBindingAdapterPosition(), 0);
                 return;
             case 15:
                 ((ActiveSessionsFragment) this.target).confirmDialog.dismiss();
@@ -304,7 +304,7 @@ public final class PageClickListener implements View.OnClickListener {
                 return;
             case 17:
                 CartItemsAdapter.ItemHolder cartItemsHolder = (CartItemsAdapter.ItemHolder) this.target;
-                CartItem item = (CartItem) cartItemsHolder.adapter.items.get(cartItemsHolder.getBindingAdapterPosition());
+                CartItem item = cartItemsHolder.adapter.items.get(cartItemsHolder.getBindingAdapterPosition());
                 ((CartFragment) cartItemsHolder.adapter.listener).cartViewModel.deleteItem(item.getId());
                 return;
             case 18:
@@ -314,11 +314,11 @@ public final class PageClickListener implements View.OnClickListener {
                 // becomes the article list on a shift click. No row is refreshed here.
                 if (subHolder.adapter.subItems.get(subHolder.getBindingAdapterPosition()).checked) {
                     subHolder.adapter.subItems.get(subHolder.getBindingAdapterPosition()).checked = false;
-                    ((ShiftSelection) ((ShiftListAdapter) subHolder.adapter.listener).subItems.get(subHolder.getBindingAdapterPosition())).checked = false;
+                    ((ShiftListAdapter) subHolder.adapter.listener).subItems.get(subHolder.getBindingAdapterPosition()).checked = false;
                     return;
                 }
                 subHolder.adapter.subItems.get(subHolder.getBindingAdapterPosition()).checked = true;
-                ((ShiftSelection) ((ShiftListAdapter) subHolder.adapter.listener).subItems.get(subHolder.getBindingAdapterPosition())).checked = true;
+                ((ShiftListAdapter) subHolder.adapter.listener).subItems.get(subHolder.getBindingAdapterPosition()).checked = true;
                 return;
             case 19:
                 UserRegisterFragment registerFragment = (UserRegisterFragment) this.target;

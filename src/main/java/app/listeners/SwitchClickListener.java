@@ -317,7 +317,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     // Only the checked articles are handed to the listener. If nothing is checked,
                     // it receives an empty list.
                     ArrayList<ProductArticleJalvoTroOut> arrayList = new ArrayList<>();
-                    for (ShiftSelection shiftSelection : (ArrayList<ShiftSelection>) shiftHolder.adapter.subItems) {
+                    for (ShiftSelection shiftSelection : shiftHolder.adapter.subItems) {
                         Log.d("zdfsdf324", shiftSelection.checked + " - " + shiftSelection.article.getName());
                         if (shiftSelection.checked) {
                             arrayList.add(shiftSelection.article);

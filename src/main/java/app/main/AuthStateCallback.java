@@ -36,7 +36,7 @@ public final class AuthStateCallback extends kotlin.jvm.internal.Lambda implemen
         if (it == AuthState.AUTHENTICATED) {
             // A stored id of 0, which is also the default when nothing is saved, counts as no
             // cart.
-            Long cartId = (Long) Hawk.get("last_cart_id", defaultCartId);
+            Long cartId = Hawk.get("last_cart_id", defaultCartId);
             if (cartId != null && cartId.longValue() == 0L) {
                 cartId = null;
             }
@@ -80,7 +80,7 @@ public final class AuthStateCallback extends kotlin.jvm.internal.Lambda implemen
                 Intrinsics.throwUninitializedPropertyAccessException("shoppingCartViewModel");
                 throw null;
             }
-            Long cartId2 = (Long) Hawk.get("last_cart_id", defaultCartId);
+            Long cartId2 = Hawk.get("last_cart_id", defaultCartId);
             // The same rule applies here: 0 means no cart, and any other id is passed to loadCart
             // as is.
             shoppingCartViewModel3.fetchCartList((cartId2 == null || cartId2.longValue() != 0L) ? cartId2 : null, null, null);

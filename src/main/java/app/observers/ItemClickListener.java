@@ -169,8 +169,8 @@ public final class ItemClickListener
                 // adapter's selected id as groupId. getOpenCategories must return a
                 // ProductGroupFragment.
                 CategoriesItem selectedItem = new CategoriesItem();
-                selectedItem.setId(((CategoriesItem) it7.getAdapter().getCategories().get(it7.getBindingAdapterPosition())).getId());
-                selectedItem.setName(((CategoriesItem) it7.getAdapter().getCategories().get(it7.getBindingAdapterPosition())).getName());
+                selectedItem.setId(it7.getAdapter().getCategories().get(it7.getBindingAdapterPosition()).getId());
+                selectedItem.setName(it7.getAdapter().getCategories().get(it7.getBindingAdapterPosition()).getName());
                 selectedItem.setGroupId(it7.getAdapter().getSelectedId());
                 ((ProductGroupFragment) it7.getAdapter().getOpenCategories()).openCategoryCatalog(selectedItem);
                 return;
@@ -197,7 +197,7 @@ public final class ItemClickListener
                 // Always reports the first answer with index 0, so an item with no answers fails
                 // at get(0).
                 adapter11.voteListener.onLikeVote(
-                        ((AnswersItem) adapter11.getItems().get(it11.getBindingAdapterPosition()).getAnswers().get(0)).getId(),
+                        adapter11.getItems().get(it11.getBindingAdapterPosition()).getAnswers().get(0).getId(),
                         it11.getBindingAdapterPosition(),
                         0);
                 return;
@@ -301,16 +301,16 @@ public final class ItemClickListener
                 final AddressAdapter.AddressViewHolder it17 =
                         (AddressAdapter.AddressViewHolder) target;
                 // Clicking the address that is already selected does nothing.
-                if (!((Address) it17.adapter.addresses.get(it17.getBindingAdapterPosition())).isSelected) {
+                if (!it17.adapter.addresses.get(it17.getBindingAdapterPosition()).isSelected) {
                     AddressAdapter adapter = it17.adapter;
-                    adapter.listener.onAddressSelected(view, (Address) adapter.addresses.get(it17.getBindingAdapterPosition()));
+                    adapter.listener.onAddressSelected(view, adapter.addresses.get(it17.getBindingAdapterPosition()));
                     // The listener is told first. Then every flag is cleared and only the clicked
                     // address is set, leaving exactly one selected.
                     Iterator iterator = it17.adapter.addresses.iterator();
                     while (iterator.hasNext()) {
                         ((Address) iterator.next()).isSelected = false;
                     }
-                    ((Address) it17.adapter.addresses.get(it17.getBindingAdapterPosition())).isSelected = true;
+                    it17.adapter.addresses.get(it17.getBindingAdapterPosition()).isSelected = true;
                     it17.adapter.notifyDataSetChanged();
                 }
                 return;

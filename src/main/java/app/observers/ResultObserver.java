@@ -197,8 +197,8 @@ public final class ResultObserver implements Observer {
                             // one handler. The group and child positions are set to 0 to match.
                             if (!paymentConfigsList.isEmpty()) {
                                 paymentFragment.selectedType = paymentConfigsList.get(0).getPayType().getPayType();
-                                paymentFragment.selectedHandler = (HandlersItem) paymentConfigsList.get(0).getHandlers().get(0);
-                                ((HandlersItem) paymentConfigsList.get(0).getHandlers().get(0)).setSelected(true);
+                                paymentFragment.selectedHandler = paymentConfigsList.get(0).getHandlers().get(0);
+                                paymentConfigsList.get(0).getHandlers().get(0).setSelected(true);
                                 paymentFragment.selectedGroupPosition = 0;
                                 paymentFragment.selectedChildPosition = 0;
                             }

@@ -47,20 +47,20 @@ public final class PageDataObserver extends Lambda implements Function1, android
 				if (dataWrapper.data != null) {
 					PageFragment page;
 					ProductListBindingBase pageBinding;
-					String metaTitle = ((PageWidgetsResponse) dataWrapper.data).getMetaTitle();
+					String metaTitle = dataWrapper.data.getMetaTitle();
 					// A null or empty meta title falls back to the plain title.
 					boolean noMetaTitle = metaTitle == null || metaTitle.length() == 0;
 					if (noMetaTitle) {
 						page = fragment;
 						pageBinding = page.binding;
-						pageBinding.setTitle(((PageWidgetsResponse) dataWrapper.data).getTitle());
+						pageBinding.setTitle(dataWrapper.data.getTitle());
 					}
 					else {
 						page = fragment;
 						pageBinding = page.binding;
-						pageBinding.setTitle(((PageWidgetsResponse) dataWrapper.data).getMetaTitle());
+						pageBinding.setTitle(dataWrapper.data.getMetaTitle());
 					}
-					List<Widget> androidArea = ((PageWidgetsResponse) dataWrapper.data).getAndroidArea();
+					List<Widget> androidArea = dataWrapper.data.getAndroidArea();
 					// the empty view is shown only when the page has no widgets
 					if (androidArea != null && !androidArea.isEmpty()) {
 						fragment.binding.emptyView.setVisibility(View.GONE);

@@ -43,7 +43,7 @@ public final class ParentFieldsAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int position) {
         GroupViewHolder holder = (GroupViewHolder) viewHolder;
-        ParentFieldItem parent = (ParentFieldItem) parentFields.get(position);
+        ParentFieldItem parent = parentFields.get(position);
         holder.binding.setTitle(parent.getGroup());
         // A new ProductFieldsAdapter is built on every bind. Its constructor prunes the group's
         // own field list in place, so rebinding repeats the pruning on the already-shortened list.

@@ -158,9 +158,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 CommentListAdapter.CommentViewHolder commentListVh = (CommentListAdapter.CommentViewHolder) target;
                 // Comments without an id do nothing; the listener gets the id together with the
                 // row index.
-                if (((Comment) commentListVh.outer.items.get(commentListVh.getBindingAdapterPosition())).getId() != null) {
+                if (commentListVh.outer.items.get(commentListVh.getBindingAdapterPosition()).getId() != null) {
                     CommentListAdapter commentListAdapter = commentListVh.outer;
-                    commentListAdapter.listener.onLikeChanged(((Comment) commentListAdapter.items.get(commentListVh.getBindingAdapterPosition())).getId(), commentListVh.getBindingAdapterPosition());
+                    commentListAdapter.listener.onLikeChanged(commentListAdapter.items.get(commentListVh.getBindingAdapterPosition()).getId(), commentListVh.getBindingAdapterPosition());
                 }
                 return;
             case 9:

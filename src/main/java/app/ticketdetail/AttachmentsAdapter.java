@@ -58,7 +58,7 @@ public final class AttachmentsAdapter extends RecyclerView.Adapter {
         this.onImageClick = (Function1<String, Unit>) onImageClick;
         this.onRemoveClick = (Function1<String, Unit>) onRemoveClick;
         // Starts with only the add tile.
-        this.images = (ArrayList<String>) kotlin.collections.CollectionsKt.arrayListOf(new String[]{""});
+        this.images = kotlin.collections.CollectionsKt.arrayListOf(new String[]{""});
     }
 
     /**

@@ -197,7 +197,7 @@ public final class DataObserver implements Observer {
                             // selectedPosition must still index the adapter's items when the
                             // result arrives, or get throws.
                             int position = commentListFragment.selectedPosition;
-                            Comment comment = (Comment) commentListAdapter.items.get(position);
+                            Comment comment = commentListAdapter.items.get(position);
                             // A dislike replaces an existing like
                             if (comment.getLike()) {
                                 comment.setLike(false);

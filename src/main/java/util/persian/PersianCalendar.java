@@ -162,7 +162,7 @@ public final class PersianCalendar extends GregorianCalendar {
             gDayNo -= DAYS_IN_MONTH[gm] + (gm == 1 && 1 == leap ? gm : 0);
             gm++;
         }
-        int g_dom = (int) (gDayNo + 1);
+        int g_dom = gDayNo + 1;
 
         // gm is 0-based, as Calendar.MONTH expects.
         this.set(gy, gm , g_dom);

@@ -54,7 +54,7 @@ public final class CartItemsAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((ItemHolder) holder).binding.setCartItem((CartItem) items.get(position));
+        ((ItemHolder) holder).binding.setCartItem(items.get(position));
     }
 
     public final class ItemHolder extends RecyclerView.ViewHolder {

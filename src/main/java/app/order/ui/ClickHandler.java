@@ -58,7 +58,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 ParcelAdapter parcelAdapter = (ParcelAdapter) this.owner;
                 ParcelAdapter.ParcelViewHolder parcelViewHolder = (ParcelAdapter.ParcelViewHolder) this.extra;
-                Parcel parcel = (Parcel) parcelAdapter.orderItem.getParcels().get(parcelViewHolder.getBindingAdapterPosition());
+                Parcel parcel = parcelAdapter.orderItem.getParcels().get(parcelViewHolder.getBindingAdapterPosition());
                 if (parcel.getDeliveryCode() != null && parcel.getId() != null && parcel.getJalvoTro() != null) {
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");

@@ -104,7 +104,7 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
         boolean inCart;
         boolean isMax;
         boolean inCart2;
-        ProductCatalogResponse productCatalogResponse = (ProductCatalogResponse) getItem(i);
+        ProductCatalogResponse productCatalogResponse = getItem(i);
         Intrinsics.checkNotNull(productCatalogResponse);
         ProductCatalogResponse product = productCatalogResponse;
         // A product with more than one package gets a different add-button icon.
@@ -152,7 +152,7 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
         } else {
             inCart = false;
         }
-        ProductCatalogResponse productCatalogResponse2 = (ProductCatalogResponse) getItem(i);
+        ProductCatalogResponse productCatalogResponse2 = getItem(i);
         Intrinsics.checkNotNull(productCatalogResponse2);
         // This runs before currentMinCount and currentMaxCount are read below, so keep that order.
         productCatalogResponse2.setMinsMaxs(aPackage);
@@ -161,7 +161,7 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
         // isMin means one more step down would fall below the minimum. With quantity 2, step 1 and
         // minimum 2, 1 < 2, so the delete icon replaces minus.
         float inputValue2 = inputValue - step.floatValue();
-        ProductCatalogResponse productCatalogResponse3 = (ProductCatalogResponse) getItem(i);
+        ProductCatalogResponse productCatalogResponse3 = getItem(i);
         Intrinsics.checkNotNull(productCatalogResponse3);
         Number number = productCatalogResponse3.currentMinCount;
         Intrinsics.checkNotNullExpressionValue(number, "getItem(position)!!.currentMinCount");
@@ -176,7 +176,7 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
         // quantity 9 keeps plus enabled (10 is not > 10), while quantity 10 shows the disabled
         // plus.
         float inputValue3 = step2.floatValue() + inputValue;
-        ProductCatalogResponse productCatalogResponse4 = (ProductCatalogResponse) getItem(i);
+        ProductCatalogResponse productCatalogResponse4 = getItem(i);
         Intrinsics.checkNotNull(productCatalogResponse4);
         Number number2 = productCatalogResponse4.currentMaxCount;
         Intrinsics.checkNotNullExpressionValue(number2, "getItem(position)!!.currentMaxCount");
@@ -185,10 +185,10 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
         } else {
             isMax = false;
         }
-        ProductCatalogResponse productCatalogResponse5 = (ProductCatalogResponse) getItem(i);
+        ProductCatalogResponse productCatalogResponse5 = getItem(i);
         Intrinsics.checkNotNull(productCatalogResponse5);
         boolean isAvailable = productCatalogResponse5.isAvailable();
-        ProductCatalogResponse productCatalogResponse6 = (ProductCatalogResponse) getItem(i);
+        ProductCatalogResponse productCatalogResponse6 = getItem(i);
         Intrinsics.checkNotNull(productCatalogResponse6);
         // Stores the quantity being shown back on the list item.
         productCatalogResponse6.setCurrentQuantity(inputValue);
@@ -198,11 +198,11 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
         // name.
         String quantityInCart = String.valueOf(NumberFormatter.INSTANCE.format(inputValue)) + " " + aPackage.getUnitName();
         boolean visibilityPromotionTime = product.getModel().getArticle().getDordeFen().visibilityPromotionTime();
-        ProductCatalogResponse productCatalogResponse7 = (ProductCatalogResponse) getItem(i);
+        ProductCatalogResponse productCatalogResponse7 = getItem(i);
         Intrinsics.checkNotNull(productCatalogResponse7);
         boolean visibilityCampaignVertical = productCatalogResponse7.getModel().getArticle().getDordeFen().visibilityCampaignVertical();
         ProductViewHolder productViewHolder = (ProductViewHolder) holder;
-        ProductCatalogResponse productCatalogResponse12 = (ProductCatalogResponse) getItem(i);
+        ProductCatalogResponse productCatalogResponse12 = getItem(i);
         Intrinsics.checkNotNull(productCatalogResponse12);
         // Both holder types are cast to ProductViewHolder to wire their click handlers to this
         // item.
@@ -219,7 +219,7 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
             holderGrid.setTitle(productCatalogAdapter.context.getString(R.string.check_inventory));
             FrameLayout frameLayout = holderGrid.loadingLayout;
             Intrinsics.checkNotNullExpressionValue(frameLayout, "mBinding.loadingLayout");
-            ProductCatalogResponse productCatalogResponse8 = (ProductCatalogResponse) getItem(i);
+            ProductCatalogResponse productCatalogResponse8 = getItem(i);
             Intrinsics.checkNotNull(productCatalogResponse8);
             ViewVisibilityKt.setVisibleOrGone(frameLayout, productCatalogResponse8.loading);
             LinearLayout linearLayout = holderGrid.linearLayoutTimePromotion;
@@ -258,7 +258,7 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
                 TextView textViewPromotion = holderGrid.textViewPromotion;
                 Intrinsics.checkNotNullExpressionValue(textViewPromotion, "mBinding.textViewPromotion");
                 ViewVisibilityKt.setVisibleOrInvisible(textViewPromotion, visibilityPromotionTime);
-                ProductCatalogResponse productCatalogResponse9 = (ProductCatalogResponse) getItem(i);
+                ProductCatalogResponse productCatalogResponse9 = getItem(i);
                 Intrinsics.checkNotNull(productCatalogResponse9);
                 String maxPromDate = productCatalogResponse9.getModel().getArticle().getDordeFen().getMaxPromotionDate();
                 // A countdown starts only when the sale plan has a max promotion date. A new timer
@@ -324,7 +324,7 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
         binding.setTitle(productCatalogAdapter2.context.getString(R.string.check_inventory));
         FrameLayout loadingLayout = binding.loadingLayout;
         Intrinsics.checkNotNullExpressionValue(loadingLayout, "mBinding.loadingLayout");
-        ProductCatalogResponse productCatalogResponse10 = (ProductCatalogResponse) getItem(i);
+        ProductCatalogResponse productCatalogResponse10 = getItem(i);
         Intrinsics.checkNotNull(productCatalogResponse10);
         ViewVisibilityKt.setVisibleOrGone(loadingLayout, productCatalogResponse10.loading);
         binding.addButtonToShoppingCartBtn.setImageResource(hasMultipleSellingPackages2 ? R.drawable.ic_add_packages : R.drawable.add_icon_circle_bg_green);
@@ -364,7 +364,7 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
             TextView promotion2 = binding.textViewPromotion;
             Intrinsics.checkNotNullExpressionValue(promotion2, "mBinding.textViewPromotion");
             ViewVisibilityKt.setVisibleOrInvisible(promotion2, visibilityPromotionTime);
-            ProductCatalogResponse productCatalogResponse11 = (ProductCatalogResponse) getItem(i);
+            ProductCatalogResponse productCatalogResponse11 = getItem(i);
             Intrinsics.checkNotNull(productCatalogResponse11);
             String maxPromDate2 = productCatalogResponse11.getModel().getArticle().getDordeFen().getMaxPromotionDate();
             if (maxPromDate2 != null) {

@@ -225,7 +225,7 @@ public final class FragmentObserver implements Observer {
                         if (commentAdapter != null) {
                             int position = commentListFragment.selectedPosition;
                             // selectedPosition must be a valid index into the adapter items.
-                            Comment comment = (Comment) commentAdapter.items.get(position);
+                            Comment comment = commentAdapter.items.get(position);
                             // Each count is lowered only if its flag was set, so the flags must be
                             // read before they are cleared below.
                             if (comment.getDislike()) {

@@ -243,10 +243,10 @@ public final class ProductCatalogFragment extends ProductCatalogBaseFragment {
                             }
                             AddedItemResponse addedItemResponse = (AddedItemResponse) it2.next();
                             if (Intrinsics.areEqual(addedItemResponse.getProductPackageId(), pricingPackage.getId())) {
-                                ProductCatalogResponse productCatalogResponse2 = (ProductCatalogResponse) productCatalogAdapter.peek(i);
+                                ProductCatalogResponse productCatalogResponse2 = productCatalogAdapter.peek(i);
                                 Intrinsics.checkNotNull(productCatalogResponse2);
                                 productCatalogResponse2.loading = false;
-                                ProductCatalogResponse productCatalogResponse3 = (ProductCatalogResponse) productCatalogAdapter.peek(i);
+                                ProductCatalogResponse productCatalogResponse3 = productCatalogAdapter.peek(i);
                                 Intrinsics.checkNotNull(productCatalogResponse3);
                                 productCatalogResponse3.cartItemId = addedItemResponse.getId();
                                 productCatalogAdapter.notifyItemChanged(i);
@@ -291,10 +291,10 @@ public final class ProductCatalogFragment extends ProductCatalogBaseFragment {
                     for (ProductCatalogPackage pricingPackage : productCatalogResponse.getAllPackages()) {
                         for (CartItem cartItem : shoppingCardListResponse.getCartItems()) {
                             if (Intrinsics.areEqual(cartItem.getProductPackage().getId(), pricingPackage.getId())) {
-                                ProductCatalogResponse productCatalogResponse2 = (ProductCatalogResponse) productCatalogAdapter.peek(i);
+                                ProductCatalogResponse productCatalogResponse2 = productCatalogAdapter.peek(i);
                                 Intrinsics.checkNotNull(productCatalogResponse2);
                                 productCatalogResponse2.loading = false;
-                                ProductCatalogResponse productCatalogResponse3 = (ProductCatalogResponse) productCatalogAdapter.peek(i);
+                                ProductCatalogResponse productCatalogResponse3 = productCatalogAdapter.peek(i);
                                 Intrinsics.checkNotNull(productCatalogResponse3);
                                 productCatalogResponse3.cartItemId = cartItem.getId();
                                 productCatalogAdapter.notifyItemChanged(i);
@@ -348,13 +348,13 @@ public final class ProductCatalogFragment extends ProductCatalogBaseFragment {
                             }
                         }
                         if (!inCart) {
-                            ProductCatalogResponse productCatalogResponse2 = (ProductCatalogResponse) productCatalogAdapter.peek(i);
+                            ProductCatalogResponse productCatalogResponse2 = productCatalogAdapter.peek(i);
                             Intrinsics.checkNotNull(productCatalogResponse2);
                             productCatalogResponse2.loading = false;
-                            ProductCatalogResponse productCatalogResponse3 = (ProductCatalogResponse) productCatalogAdapter.peek(i);
+                            ProductCatalogResponse productCatalogResponse3 = productCatalogAdapter.peek(i);
                             Intrinsics.checkNotNull(productCatalogResponse3);
                             productCatalogResponse3.showCountInputContainer = Boolean.FALSE;
-                            ProductCatalogResponse productCatalogResponse4 = (ProductCatalogResponse) productCatalogAdapter.peek(i);
+                            ProductCatalogResponse productCatalogResponse4 = productCatalogAdapter.peek(i);
                             Intrinsics.checkNotNull(productCatalogResponse4);
                             productCatalogResponse4.setCurrentQuantity(0.0F);
                             productCatalogAdapter.notifyItemChanged(i);

@@ -58,11 +58,11 @@ public final class ProductPageObserver extends Lambda implements Function1 {
                     // The first detail of the first sale plan decides the manufacturer-price
                     // label. A null price, or one whose text is empty, gives dateLabel "" and
                     // isEnabled false.
-                    Object manufacturerPrice = (productPageResponse.getSalePlans() != null && !productPageResponse.getSalePlans().isEmpty() && productPageResponse.getSalePlans().get(0).getDetails() != null && !productPageResponse.getSalePlans().get(0).getDetails().isEmpty()) ? ((Detail) productPageResponse.getSalePlans().get(0).getDetails().get(0)).getManufacturerPrice() : null;
+                    Object manufacturerPrice = (productPageResponse.getSalePlans() != null && !productPageResponse.getSalePlans().isEmpty() && productPageResponse.getSalePlans().get(0).getDetails() != null && !productPageResponse.getSalePlans().get(0).getDetails().isEmpty()) ? productPageResponse.getSalePlans().get(0).getDetails().get(0).getManufacturerPrice() : null;
                     if (manufacturerPrice != null) {
-                        boolean hasManufacturerPrice = String.valueOf(((Detail) productPageResponse.getSalePlans().get(0).getDetails().get(0)).getManufacturerPrice()).length() > 0;
+                        boolean hasManufacturerPrice = String.valueOf(productPageResponse.getSalePlans().get(0).getDetails().get(0).getManufacturerPrice()).length() > 0;
                         if (hasManufacturerPrice) {
-                            productPageViewModel.dateLabel.set(((Detail) productPageResponse.getSalePlans().get(0).getDetails().get(0)).getManufacturerPriceAsStringAndRials());
+                            productPageViewModel.dateLabel.set(productPageResponse.getSalePlans().get(0).getDetails().get(0).getManufacturerPriceAsStringAndRials());
                             productPageViewModel.isEnabled.set(Boolean.TRUE);
                         } else {
                             productPageViewModel.dateLabel.set("");

@@ -27,7 +27,7 @@ public final class CampaignListController extends PagingDataEpoxyController<Camp
     @NonNull
     @Override
     public EpoxyModel<?> buildItemModel(int currentPosition, @Nullable CampaignModel item) {
-        return new CampaignListModels(this.context, (CampaignModel)item, this.callbacks);
+        return new CampaignListModels(this.context, item, this.callbacks);
     }
 
     public final Context getContext() {

@@ -131,7 +131,7 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
         if (adapter != null) {
             // The comment's current like flag decides whether the tap undoes the like or adds one.
             // position must be a valid index into items.
-            if (((Comment) adapter.items.get(position)).getLike()) {
+            if (adapter.items.get(position).getLike()) {
                 this.getCommentListViewModel().removeLike(commentId);
             } else {
                 CommentListViewModel viewModel = this.getCommentListViewModel();

@@ -162,7 +162,7 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
         // view exists.
         viewModel.events.observe(getViewLifecycleOwner(), event ->
         {
-            SubmitEvent submitEvent = (SubmitEvent) event;
+            SubmitEvent submitEvent = event;
             if (submitEvent != null)
             {
                 if (submitEvent instanceof SubmitEvent.ConnectionError)

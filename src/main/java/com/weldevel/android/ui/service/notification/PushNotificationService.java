@@ -65,7 +65,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
                     if (!dataMap.isEmpty()) {
                         dataMap = message.getData();
                         Intrinsics.checkNotNullExpressionValue(dataMap, "message.data");
-                        intent.setData(Uri.parse((String) dataMap.getOrDefault("link", null)));
+                        intent.setData(Uri.parse(dataMap.getOrDefault("link", null)));
                     }
                 } catch (Exception e) {
                     // a missing or malformed link leaves the intent without data

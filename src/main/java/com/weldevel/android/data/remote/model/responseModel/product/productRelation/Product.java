@@ -111,7 +111,7 @@ public class Product implements Parcelable
         int fieldsSize = in.readInt();
         this.fields = new HashMap<String, Object>(fieldsSize);
         for (int i = 0; i < fieldsSize; i += 1) {
-            String key = ((String) in.readString());
+            String key = in.readString();
             // Values come back as whatever type writeValue recorded. Only types Parcel can marshal
             // may be stored in fields.
             Object value = in.readValue(Object.class.getClassLoader());
