@@ -12,10 +12,9 @@ public final class CreditTransactionFragmentInjector implements dagger.android.A
     // Wrong types throw ClassCastException; null passes the cast and fails on the first field
     // write.
     CreditTransactionFragment injectedCreditTransactionFragment = (CreditTransactionFragment) instance;
-    CreditTransactionFragment arg0 = injectedCreditTransactionFragment;
     // Runs first, so if this throws, viewModelFactory is never assigned.
-    arg0.childFragmentInjector = this.dependency.buildFragmentInjectors();
-    arg0.viewModelFactory = component.injectorFactory.get();
+    injectedCreditTransactionFragment.childFragmentInjector = this.dependency.buildFragmentInjectors();
+    injectedCreditTransactionFragment.viewModelFactory = component.injectorFactory.get();
   }
 
   public CreditTransactionFragmentInjector(AppComponent component, ActivityInjectorComponent dependency) {

@@ -9,10 +9,9 @@ public final class DetailFaqFragmentInjector3 implements dagger.android.AndroidI
   public final void inject(Object instance) {
     // Wrong types throw ClassCastException; null fails at the first field write.
     DetailFaqFragment injectedDetailFaqFragment = (DetailFaqFragment) instance;
-    DetailFaqFragment arg0 = injectedDetailFaqFragment;
     // Comes from the component, since no module is held here.
-    arg0.childFragmentInjector = this.component.androidInjector();
-    arg0.viewModelFactory = component.injectorFactory.get();
+    injectedDetailFaqFragment.childFragmentInjector = this.component.androidInjector();
+    injectedDetailFaqFragment.viewModelFactory = component.injectorFactory.get();
   }
 
   public DetailFaqFragmentInjector3(AppComponent component) {

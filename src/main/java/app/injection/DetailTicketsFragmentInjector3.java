@@ -11,10 +11,9 @@ public final class DetailTicketsFragmentInjector3 implements dagger.android.Andr
   public final void inject(Object instance) {
     // Wrong types throw ClassCastException; null passes the cast and fails on the first write.
     DetailTicketsFragment injectedDetailTicketsFragment = (DetailTicketsFragment) instance;
-    DetailTicketsFragment arg0 = injectedDetailTicketsFragment;
     // Assigned first, so if this throws, viewModelFactory stays unset.
-    arg0.childFragmentInjector = this.dependency.buildFragmentInjectors();
-    arg0.viewModelFactory = component.injectorFactory.get();
+    injectedDetailTicketsFragment.childFragmentInjector = this.dependency.buildFragmentInjectors();
+    injectedDetailTicketsFragment.viewModelFactory = component.injectorFactory.get();
   }
 
   public DetailTicketsFragmentInjector3(AppComponent component, AppInjector dependency) {

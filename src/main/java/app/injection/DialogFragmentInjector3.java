@@ -11,10 +11,9 @@ public final class DialogFragmentInjector3 implements dagger.android.AndroidInje
   public final void inject(Object instance) {
     // Anything but UnitSelectionFragment fails the cast; null fails at the first write.
     UnitSelectionFragment injectedUnitSelectionFragment = (UnitSelectionFragment) instance;
-    UnitSelectionFragment arg0 = injectedUnitSelectionFragment;
     // Assigned first, so if this throws, viewModelFactory stays unset.
-    arg0.childFragmentInjector = this.dependency.buildFragmentInjectorMap();
-    arg0.viewModelFactory = component.injectorFactory.get();
+    injectedUnitSelectionFragment.childFragmentInjector = this.dependency.buildFragmentInjectorMap();
+    injectedUnitSelectionFragment.viewModelFactory = component.injectorFactory.get();
   }
 
   public DialogFragmentInjector3(AppComponent component, FragmentInjectors dependency) {

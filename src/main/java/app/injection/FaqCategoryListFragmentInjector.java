@@ -11,10 +11,9 @@ public final class FaqCategoryListFragmentInjector implements dagger.android.And
   public final void inject(Object instance) {
     // Wrong types throw ClassCastException; null passes the cast and fails on the first write.
     FAQCategoryListFragment injectedFAQCategoryListFragment = (FAQCategoryListFragment) instance;
-    FAQCategoryListFragment arg0 = injectedFAQCategoryListFragment;
     // Runs first, so if this throws, viewModelFactory is never set.
-    arg0.childFragmentInjector = this.dependency.buildFragmentInjectors();
-    arg0.viewModelFactory = component.injectorFactory.get();
+    injectedFAQCategoryListFragment.childFragmentInjector = this.dependency.buildFragmentInjectors();
+    injectedFAQCategoryListFragment.viewModelFactory = component.injectorFactory.get();
   }
 
   public FaqCategoryListFragmentInjector(AppComponent component, ActivityInjectorComponent dependency) {

@@ -12,10 +12,9 @@ public final class GiftAccountReferrerFragmentInjector2 implements dagger.androi
     // A non-GiftAccountReferrerFragment throws ClassCastException; null passes the cast and fails
     // at the first write.
     GiftAccountReferrerFragment injectedGiftAccountReferrerFragment = (GiftAccountReferrerFragment) instance;
-    GiftAccountReferrerFragment arg0 = injectedGiftAccountReferrerFragment;
     // Assigned first, so if this throws, viewModelFactory stays unset.
-    arg0.childFragmentInjector = this.dependency.buildFragmentInjectorMap();
-    arg0.viewModelFactory = component.injectorFactory.get();
+    injectedGiftAccountReferrerFragment.childFragmentInjector = this.dependency.buildFragmentInjectorMap();
+    injectedGiftAccountReferrerFragment.viewModelFactory = component.injectorFactory.get();
   }
 
   public GiftAccountReferrerFragmentInjector2(AppComponent component, FragmentComponent dependency) {

@@ -12,10 +12,9 @@ public final class InvitedFragmentInjector implements dagger.android.AndroidInje
     // Wrong types throw ClassCastException; null passes the cast and fails at the first
     // assignment.
     InvitedFragment injectedInvitedFragment = (InvitedFragment) instance;
-    InvitedFragment arg0 = injectedInvitedFragment;
     // Set first, so if this throws, viewModelFactory stays unset.
-    arg0.childFragmentInjector = this.dependency.buildInjectorMap();
-    arg0.viewModelFactory = component.injectorFactory.get();
+    injectedInvitedFragment.childFragmentInjector = this.dependency.buildInjectorMap();
+    injectedInvitedFragment.viewModelFactory = component.injectorFactory.get();
   }
 
   public InvitedFragmentInjector(AppComponent component, FragmentInjectorRegistry2 dependency) {

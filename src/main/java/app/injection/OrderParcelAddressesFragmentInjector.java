@@ -12,10 +12,9 @@ public final class OrderParcelAddressesFragmentInjector implements dagger.androi
     // A non-OrderParcelAddressesFragment throws ClassCastException; null passes the cast and fails
     // at the first field write.
     OrderParcelAddressesFragment injectedOrderParcelAddressesFragment = (OrderParcelAddressesFragment) instance;
-    OrderParcelAddressesFragment arg0 = injectedOrderParcelAddressesFragment;
     // Assigned before viewModelFactory, so if this throws, neither field is set.
-    arg0.childFragmentInjector = this.dependency.buildFragmentInjectorFactory();
-    arg0.viewModelFactory = component.injectorFactory.get();
+    injectedOrderParcelAddressesFragment.childFragmentInjector = this.dependency.buildFragmentInjectorFactory();
+    injectedOrderParcelAddressesFragment.viewModelFactory = component.injectorFactory.get();
   }
 
   public OrderParcelAddressesFragmentInjector(AppComponent component, FragmentInjectorRegistry dependency) {

@@ -9,9 +9,8 @@ public final class PaymentDialogInjector2 implements dagger.android.AndroidInjec
   public final void inject(Object instance) {
     // Wrong types fail the cast; null fails at the assignment.
     PreUploadProgressDialog injectedPaymentFragment = (PreUploadProgressDialog) instance;
-    PreUploadProgressDialog arg0 = injectedPaymentFragment;
     // Only childFragmentInjector is set; this injector assigns no view model factory.
-    arg0.childFragmentInjector = this.component.androidInjector();
+    injectedPaymentFragment.childFragmentInjector = this.component.androidInjector();
   }
 
   public PaymentDialogInjector2(AppComponent component) {

@@ -11,10 +11,9 @@ public final class PaymentFragmentInjector3 implements dagger.android.AndroidInj
   public final void inject(Object instance) {
     // Wrong types throw ClassCastException; null fails at the first field write.
     PaymentFragment injectedPaymentFragment = (PaymentFragment) instance;
-    PaymentFragment arg0 = injectedPaymentFragment;
     // Runs first, so if this throws, viewModelFactory stays unset.
-    arg0.childFragmentInjector = this.dependency.buildInjectorMap();
-    arg0.viewModelFactory = component.injectorFactory.get();
+    injectedPaymentFragment.childFragmentInjector = this.dependency.buildInjectorMap();
+    injectedPaymentFragment.viewModelFactory = component.injectorFactory.get();
   }
 
   public PaymentFragmentInjector3(AppComponent component, FragmentInjectorRegistry2 dependency) {

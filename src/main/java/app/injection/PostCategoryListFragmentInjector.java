@@ -11,11 +11,10 @@ public final class PostCategoryListFragmentInjector implements dagger.android.An
   public final void inject(Object instance) {
     // Wrong types throw ClassCastException; null fails at the first field write.
     PostCategoryListFragment injectedPostCategoryListFragment = (PostCategoryListFragment) instance;
-    PostCategoryListFragment arg0 = injectedPostCategoryListFragment;
-    arg0.childFragmentInjector = this.dependency.buildInjectorMap();
-    arg0.viewModelFactory = component.injectorFactory.get();
+    injectedPostCategoryListFragment.childFragmentInjector = this.dependency.buildInjectorMap();
+    injectedPostCategoryListFragment.viewModelFactory = component.injectorFactory.get();
     // get() is called once per field; the two share an instance only if the provider returns one.
-    arg0.viewModelFactory2 = component.injectorFactory.get();
+    injectedPostCategoryListFragment.viewModelFactory2 = component.injectorFactory.get();
   }
 
   public PostCategoryListFragmentInjector(AppComponent component, FragmentInjectorRegistry2 dependency) {

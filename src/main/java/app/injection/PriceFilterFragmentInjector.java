@@ -11,10 +11,9 @@ public final class PriceFilterFragmentInjector implements dagger.android.Android
   public final void inject(Object instance) {
     // Anything but PriceFilterFragment throws ClassCastException; null fails at the first write.
     PriceFilterFragment injectedPriceFilterFragment = (PriceFilterFragment) instance;
-    PriceFilterFragment arg0 = injectedPriceFilterFragment;
     // Assigned first, so if this throws, viewModelFactory stays unset.
-    arg0.childFragmentInjector = this.dependency.buildInjectorMap();
-    arg0.viewModelFactory = component.injectorFactory.get();
+    injectedPriceFilterFragment.childFragmentInjector = this.dependency.buildInjectorMap();
+    injectedPriceFilterFragment.viewModelFactory = component.injectorFactory.get();
   }
 
   public PriceFilterFragmentInjector(AppComponent component, FragmentInjectorRegistry2 dependency) {

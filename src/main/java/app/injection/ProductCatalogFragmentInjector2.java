@@ -12,10 +12,9 @@ public final class ProductCatalogFragmentInjector2 implements dagger.android.And
     // Wrong types throw ClassCastException; null passes the cast and fails at the first field
     // write.
     ProductCatalogFragment injectedProductCatalogFragment = (ProductCatalogFragment) instance;
-    ProductCatalogFragment arg0 = injectedProductCatalogFragment;
     // Assigned first, so if this throws, viewModelFactory stays unset.
-    arg0.childFragmentInjector = this.dependency.buildFragmentInjectorFactory();
-    arg0.viewModelFactory = component.injectorFactory.get();
+    injectedProductCatalogFragment.childFragmentInjector = this.dependency.buildFragmentInjectorFactory();
+    injectedProductCatalogFragment.viewModelFactory = component.injectorFactory.get();
   }
 
   public ProductCatalogFragmentInjector2(AppComponent component, FragmentInjectorRegistry dependency) {

@@ -12,10 +12,9 @@ public final class ProductGaldaTorFragmentInjector implements dagger.android.And
     // A non-ProductGaldaTorFragment throws ClassCastException; null passes the cast and
     // fails at the first write.
     ProductGaldaTorFragment injectedProductGaldaTorFragment = (ProductGaldaTorFragment) instance;
-    ProductGaldaTorFragment arg0 = injectedProductGaldaTorFragment;
     // Set first, so if this throws, viewModelFactory is never assigned.
-    arg0.childFragmentInjector = this.dependency.buildInjectorMap();
-    arg0.viewModelFactory = component.injectorFactory.get();
+    injectedProductGaldaTorFragment.childFragmentInjector = this.dependency.buildInjectorMap();
+    injectedProductGaldaTorFragment.viewModelFactory = component.injectorFactory.get();
   }
 
   public ProductGaldaTorFragmentInjector(AppComponent component, FragmentInjectorRegistry2 dependency) {

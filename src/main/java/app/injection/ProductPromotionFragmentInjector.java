@@ -12,10 +12,9 @@ public final class ProductPromotionFragmentInjector implements dagger.android.An
     // Anything but ProductPromotionFragment throws ClassCastException; null fails at the first
     // field write.
     ProductPromotionFragment injectedProductPromotionFragment = (ProductPromotionFragment) instance;
-    ProductPromotionFragment arg0 = injectedProductPromotionFragment;
     // Runs first, so if this throws, viewModelFactory stays unset.
-    arg0.childFragmentInjector = this.dependency.buildFragmentInjectorMap();
-    arg0.viewModelFactory = component.injectorFactory.get();
+    injectedProductPromotionFragment.childFragmentInjector = this.dependency.buildFragmentInjectorMap();
+    injectedProductPromotionFragment.viewModelFactory = component.injectorFactory.get();
   }
 
   public ProductPromotionFragmentInjector(AppComponent component, FragmentInjectors dependency) {

@@ -10,10 +10,9 @@ public final class StepThreeFragmentInjector2 implements dagger.android.AndroidI
   @Override
   public final void inject(Object instance) {
     StepThreeFragment injectedStepThreeFragment = (StepThreeFragment) instance;
-    StepThreeFragment arg0 = injectedStepThreeFragment;
     // Assigned first, so if building the map throws, viewModelFactory stays unset.
-    arg0.childFragmentInjector = this.dependency.buildFragmentInjectorMap();
-    arg0.viewModelFactory = component.injectorFactory.get();
+    injectedStepThreeFragment.childFragmentInjector = this.dependency.buildFragmentInjectorMap();
+    injectedStepThreeFragment.viewModelFactory = component.injectorFactory.get();
   }
 
   public StepThreeFragmentInjector2(AppComponent component, FragmentComponent dependency) {

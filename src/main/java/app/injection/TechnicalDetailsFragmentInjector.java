@@ -12,10 +12,9 @@ public final class TechnicalDetailsFragmentInjector implements dagger.android.An
     // Wrong types throw ClassCastException; null passes the cast and fails on the first
     // assignment.
     TechnicalDetailsFragment injectedTechnicalDetailsFragment = (TechnicalDetailsFragment) instance;
-    TechnicalDetailsFragment arg0 = injectedTechnicalDetailsFragment;
     // Set before viewModelFactory, so a failure here leaves both fields unset.
-    arg0.childFragmentInjector = this.dependency.buildInjectorMap();
-    arg0.viewModelFactory = component.injectorFactory.get();
+    injectedTechnicalDetailsFragment.childFragmentInjector = this.dependency.buildInjectorMap();
+    injectedTechnicalDetailsFragment.viewModelFactory = component.injectorFactory.get();
   }
 
   public TechnicalDetailsFragmentInjector(AppComponent component, FragmentInjectorRegistry2 dependency) {

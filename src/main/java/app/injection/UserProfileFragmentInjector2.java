@@ -9,10 +9,9 @@ public final class UserProfileFragmentInjector2 implements dagger.android.Androi
   public final void inject(Object instance) {
     // Wrong types throw ClassCastException; null fails at the first assignment.
     UserProfileFragment injectedUserProfileFragment = (UserProfileFragment) instance;
-    UserProfileFragment arg0 = injectedUserProfileFragment;
     // Taken from the component itself, since this injector holds no module.
-    arg0.childFragmentInjector = this.component.androidInjector();
-    arg0.viewModelFactory = component.injectorFactory.get();
+    injectedUserProfileFragment.childFragmentInjector = this.component.androidInjector();
+    injectedUserProfileFragment.viewModelFactory = component.injectorFactory.get();
   }
 
   public UserProfileFragmentInjector2(AppComponent component) {

@@ -11,10 +11,9 @@ public final class WishListFragmentInjector implements dagger.android.AndroidInj
   public final void inject(Object instance) {
     // Anything but WishListFragment fails the cast; null fails at the first write.
     WishListFragment injectedWishListFragment = (WishListFragment) instance;
-    WishListFragment arg0 = injectedWishListFragment;
     // Runs first, so if this throws, viewModelFactory stays unset.
-    arg0.childFragmentInjector = this.dependency.buildFragmentInjectorMap();
-    arg0.viewModelFactory = component.injectorFactory.get();
+    injectedWishListFragment.childFragmentInjector = this.dependency.buildFragmentInjectorMap();
+    injectedWishListFragment.viewModelFactory = component.injectorFactory.get();
   }
 
   public WishListFragmentInjector(AppComponent component, FragmentInjectors dependency) {
