@@ -47,8 +47,8 @@ public final class BrandListBinding extends RecyclerBinding
             // one.
             setContainedBinding(binding);
         }
-        ((ConstraintLayout)bindings[0]).setTag((Object)null);
-        view.setTag(com.weldevel.android.R.id.dataBinding, (Object)this);
+        ((ConstraintLayout)bindings[0]).setTag(null);
+        view.setTag(com.weldevel.android.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

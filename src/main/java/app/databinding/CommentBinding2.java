@@ -48,24 +48,24 @@ public final class CommentBinding2 extends CommentItemBinding2 {
     private CommentBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ConstraintLayout) bindings[1], (SimpleBinding3) bindings[9], (ImageView) bindings[3], (ViewBindingBase) bindings[10], (BaseItemBinding) bindings[8], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[2]);
         this.mDirtyFlags = -1;
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         // Linking each include to this binding sends its rebind requests through this binding.
         if (this.authorInfo != null) {
             setContainedBinding(this.authorInfo);
         }
-        this.avatarView.setTag((Object) null);
-        ((CardView) bindings[0]).setTag((Object) null);
+        this.avatarView.setTag(null);
+        ((CardView) bindings[0]).setTag(null);
         if (this.voteBar != null) {
             setContainedBinding(this.voteBar);
         }
         if (this.actionBar != null) {
             setContainedBinding(this.actionBar);
         }
-        this.titleView.setTag((Object) null);
-        this.bodyView.setTag((Object) null);
-        this.dateView.setTag((Object) null);
-        this.nameView.setTag((Object) null);
-        this.scoreView.setTag((Object) null);
+        this.titleView.setTag(null);
+        this.bodyView.setTag(null);
+        this.dateView.setTag(null);
+        this.nameView.setTag(null);
+        this.scoreView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

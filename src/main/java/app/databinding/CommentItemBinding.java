@@ -52,29 +52,29 @@ public final class CommentItemBinding extends CommentBinding
         this.dirtyFlags = -1L;
         // Clears the tags that mapBindings used to find each bound view, now that the views are
         // held in fields.
-        this.scoreAndSuggestLayout.setTag((Object)null);
-        this.dislikeIcon.setTag((Object)null);
-        this.likeIcon.setTag((Object)null);
-        this.scoreIcon.setTag((Object)null);
-        this.suggestIcon.setTag((Object)null);
-        this.responseLayout.setTag((Object)null);
-        ((CardView)bindings[0]).setTag((Object)null);
-        this.strengthPointsList.setTag((Object)null);
-        this.weaknessPointsList.setTag((Object)null);
-        this.dislikeCountText.setTag((Object)null);
-        this.buyerText.setTag((Object)null);
-        this.bodyText.setTag((Object)null);
-        this.strengthPointsTitle.setTag((Object)null);
-        this.weaknessPointsTitle.setTag((Object)null);
-        this.responseTitle.setTag((Object)null);
-        this.responseText.setTag((Object)null);
-        this.dateText.setTag((Object)null);
-        this.userNameText.setTag((Object)null);
-        this.likeCountText.setTag((Object)null);
-        this.scoreText.setTag((Object)null);
-        this.suggestText.setTag((Object)null);
+        this.scoreAndSuggestLayout.setTag(null);
+        this.dislikeIcon.setTag(null);
+        this.likeIcon.setTag(null);
+        this.scoreIcon.setTag(null);
+        this.suggestIcon.setTag(null);
+        this.responseLayout.setTag(null);
+        ((CardView)bindings[0]).setTag(null);
+        this.strengthPointsList.setTag(null);
+        this.weaknessPointsList.setTag(null);
+        this.dislikeCountText.setTag(null);
+        this.buyerText.setTag(null);
+        this.bodyText.setTag(null);
+        this.strengthPointsTitle.setTag(null);
+        this.weaknessPointsTitle.setTag(null);
+        this.responseTitle.setTag(null);
+        this.responseText.setTag(null);
+        this.dateText.setTag(null);
+        this.userNameText.setTag(null);
+        this.likeCountText.setTag(null);
+        this.scoreText.setTag(null);
+        this.suggestText.setTag(null);
         // Registers this binding on the root view so it can be looked up from the view later.
-        view.setTag(com.weldevel.android.R.id.dataBinding, (Object)this);
+        view.setTag(com.weldevel.android.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -63,7 +63,7 @@ public final class CreditBinding extends FragmentIncreaseCashCreditBinding {
         super(bindingComponent, root, (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (CustomButton) bindings[3], (HeaderImageBinding) bindings[5], (LoadingLayoutBinding) bindings[6], (MaterialButton) bindings[4], (ConstraintLayout) bindings[17], (RecyclerView) bindings[19], (EditText) bindings[2], (TextView) bindings[15]);
         // Replaced by the single 0x100 bit in invalidateAll at the end of this constructor.
         this.mDirtyFlags = -1L;
-        this.submitButton.setTag((Object) null);
+        this.submitButton.setTag(null);
         ViewDataBinding headerBinding = this.header;
         if (headerBinding != null) {
             setContainedBinding(headerBinding);
@@ -72,10 +72,10 @@ public final class CreditBinding extends FragmentIncreaseCashCreditBinding {
         if (loadingBinding != null) {
             setContainedBinding(loadingBinding);
         }
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        ((LinearLayout) bindings[1]).setTag((Object) null);
-        this.actionButton.setTag((Object) null);
-        this.amountInput.setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        ((LinearLayout) bindings[1]).setTag(null);
+        this.actionButton.setTag(null);
+        this.amountInput.setTag(null);
         root.setTag(com.weldevel.android.R.id.dataBinding, this);
         this.invalidateAll();
     }

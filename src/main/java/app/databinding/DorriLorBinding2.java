@@ -112,9 +112,9 @@ public final class DorriLorBinding2 extends DorriLorBinding {
         view222 = (View) varArgs[34];
         view31 = (View) varArgs[26];
         // Views that were tagged for binding have their tags cleared once they are mapped.
-        creditLayout.setTag((Object) null);
-        giftLayout.setTag((Object) null);
-        linkLayout.setTag((Object) null);
+        creditLayout.setTag(null);
+        giftLayout.setTag(null);
+        linkLayout.setTag(null);
         ViewDataBinding binding = headerBinding;
         if (binding != null) {
             setContainedBinding(binding);
@@ -124,18 +124,18 @@ public final class DorriLorBinding2 extends DorriLorBinding {
             setContainedBinding(binding1);
         }
 
-        ((ConstraintLayout) varArgs[0]).setTag((Object) null);
+        ((ConstraintLayout) varArgs[0]).setTag(null);
         this.creditAmountView = (TextView) varArgs[3];
-        this.creditAmountView.setTag((Object) null);
+        this.creditAmountView.setTag(null);
         this.giftAmountView = (TextView) varArgs[8];
-        this.giftAmountView.setTag((Object) null);
-        inviteButton.setTag((Object) null);
-        referrerCodeView.setTag((Object) null);
-        referrerLinkView.setTag((Object) null);
-        copyCodeView.setTag((Object) null);
-        shareView.setTag((Object) null);
-        shareLinkView.setTag((Object) null);
-        userCountView.setTag((Object) null);
+        this.giftAmountView.setTag(null);
+        inviteButton.setTag(null);
+        referrerCodeView.setTag(null);
+        referrerLinkView.setTag(null);
+        copyCodeView.setTag(null);
+        shareView.setTag(null);
+        shareLinkView.setTag(null);
+        userCountView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Sets the all-bits flag so the first pass fills every view and both includes.
         invalidateAll();

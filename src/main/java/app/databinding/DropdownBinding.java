@@ -31,8 +31,8 @@ public final class DropdownBinding extends FormFieldBinding {
 
 	private DropdownBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, (AutoCompleteTextView)bindings[2], (TextInputLayout)bindings[1]);
-		((LinearLayout)bindings[0]).setTag((Object)null);
-		root.setTag(R.id.dataBinding, (Object)this);
+		((LinearLayout)bindings[0]).setTag(null);
+		root.setTag(R.id.dataBinding, this);
 		this.invalidateAll();
 	}
 

@@ -41,7 +41,7 @@ public final class EmptyGiftListBinding extends ListFrameBinding {
         // 3), frame (slot 1).
         super(bindingComponent, view, (RecyclerView) bindings[2], (LinearLayout) bindings[3], (FrameLayout) bindings[1]);
         this.mDirtyFlags = -1;
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -42,10 +42,10 @@ public final class FaqItemBinding extends FaqBinding
         final View view225 = (View)bindings[8];
         // invalidateAll below replaces this with bit 2 alone.
         this.dirtyFlags = -1L;
-        this.itemContainer.setTag((Object)null);
-        this.shortAnswerText.setTag((Object)null);
-        this.questionText.setTag((Object)null);
-        view.setTag(com.weldevel.android.R.id.dataBinding, (Object)this);
+        this.itemContainer.setTag(null);
+        this.shortAnswerText.setTag(null);
+        this.questionText.setTag(null);
+        view.setTag(com.weldevel.android.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -33,8 +33,8 @@ public final class IconTitleBinding extends IconLayoutBinding
     private IconTitleBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         super(bindingComponent, view, (ImageView)bindings[2], (ConstraintLayout)bindings[0], (LinearLayout)bindings[1], (ImageView)bindings[4], (TextView)bindings[3]);
         this.dirtyFlags = -1L;
-        this.contentLayout.setTag((Object)null);
-        view.setTag(com.weldevel.android.R.id.dataBinding, (Object)this);
+        this.contentLayout.setTag(null);
+        view.setTag(com.weldevel.android.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -41,7 +41,7 @@ public final class InputFieldBinding extends CheckableBinding {
         // The superclass takes the views in this order: input (slot 2), error (slot 3), label
         // (slot 1).
         super(bindingComponent, root, (EditText)varArgs[2], (TextView)varArgs[3], (TextView)varArgs[1]);
-        ((LinearLayout)varArgs[0]).setTag((Object)null);
+        ((LinearLayout)varArgs[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

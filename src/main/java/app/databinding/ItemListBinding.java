@@ -29,9 +29,9 @@ public final class ItemListBinding extends RecyclerItemBinding {
 
 	private ItemListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, (RecyclerView)bindings[1]);
-		((ConstraintLayout)bindings[0]).setTag((Object)null);
+		((ConstraintLayout)bindings[0]).setTag(null);
 		// Tagging the root with this binding lets ViewDataBinding.getBinding find it later.
-		root.setTag(R.id.dataBinding, (Object)this);
+		root.setTag(R.id.dataBinding, this);
 		this.invalidateAll();
 	}
 

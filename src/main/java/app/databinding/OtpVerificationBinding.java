@@ -47,15 +47,15 @@ public final class OtpVerificationBinding extends LoginFormBinding
         final TextView textTitle2 = (TextView)bindings[4];
         // invalidateAll below replaces this with bit 64 alone.
         this.dirtyFlags = -1L;
-        this.submitButton.setTag((Object)null);
+        this.submitButton.setTag(null);
         final ViewDataBinding binding = this.toolbar;
         if (binding != null) {
             // Links the header to this binding, so its rebind requests go through this one.
             setContainedBinding(binding);
         }
-        ((CoordinatorLayout)bindings[0]).setTag((Object)null);
-        this.errorText.setTag((Object)null);
-        view.setTag(com.weldevel.android.R.id.dataBinding, (Object)this);
+        ((CoordinatorLayout)bindings[0]).setTag(null);
+        this.errorText.setTag(null);
+        view.setTag(com.weldevel.android.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

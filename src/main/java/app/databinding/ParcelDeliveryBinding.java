@@ -48,21 +48,21 @@ public final class ParcelDeliveryBinding extends ParcelDetailBinding2 {
         super(bindingComponent, view, (ConstraintLayout) bindings[17], (TextView) bindings[2], (RecyclerView) bindings[16], (ConstraintLayout) bindings[0], (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[13], (TextView) bindings[5], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[18], (TextView) bindings[14], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[1], (TextView) bindings[7]);
         // invalidateAll below replaces this value with exactly 4.
         this.mDirtyFlags = -1;
-        this.detailContainer.setTag((Object) null);
-        this.deliveryDateView.setTag((Object) null);
-        this.deliveryInfoView.setTag((Object) null);
-        this.deliveryInfoView2.setTag((Object) null);
-        this.jalvoTroView.setTag((Object) null);
-        this.group.setTag((Object) null);
-        this.pickUpAddress.setTag((Object) null);
-        this.pickUpTime.setTag((Object) null);
-        this.status.setTag((Object) null);
-        this.statusDot.setTag((Object) null);
-        this.timeSheetFrom.setTag((Object) null);
-        this.timeSheetUntil.setTag((Object) null);
-        this.title.setTag((Object) null);
-        this.weekDay.setTag((Object) null);
-        this.weekDayView.setTag((Object) null);
+        this.detailContainer.setTag(null);
+        this.deliveryDateView.setTag(null);
+        this.deliveryInfoView.setTag(null);
+        this.deliveryInfoView2.setTag(null);
+        this.jalvoTroView.setTag(null);
+        this.group.setTag(null);
+        this.pickUpAddress.setTag(null);
+        this.pickUpTime.setTag(null);
+        this.status.setTag(null);
+        this.statusDot.setTag(null);
+        this.timeSheetFrom.setTag(null);
+        this.timeSheetUntil.setTag(null);
+        this.title.setTag(null);
+        this.weekDay.setTag(null);
+        this.weekDayView.setTag(null);
         // Stores this binding on the root view so the view can be mapped back to it.
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -45,9 +45,9 @@ public final class PostItemBinding5 extends PostItemBinding4 {
         this.postImg = (ImageView) bindings[1];
         // invalidateAll below replaces this value with exactly 2.
         this.mDirtyFlags = -1;
-        this.root.setTag((Object) null);
-        this.postImg.setTag((Object) null);
-        this.titleView.setTag((Object) null);
+        this.root.setTag(null);
+        this.postImg.setTag(null);
+        this.titleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

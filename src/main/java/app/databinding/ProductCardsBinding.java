@@ -51,26 +51,26 @@ public final class ProductCardsBinding extends DetailBinding {
         // invalidateAll at the end of this constructor replaces this value with the single 0x80
         // bit.
         this.mDirtyFlags = -1L;
-        this.actionButton.setTag((Object) null);
-        this.actionImage.setTag((Object) null);
-        this.firstProductImage.setTag((Object) null);
-        this.firstProductTitle.setTag((Object) null);
-        this.firstProductPrice.setTag((Object) null);
-        this.availabilityText.setTag((Object) null);
-        this.availabilityHint.setTag((Object) null);
+        this.actionButton.setTag(null);
+        this.actionImage.setTag(null);
+        this.firstProductImage.setTag(null);
+        this.firstProductTitle.setTag(null);
+        this.firstProductPrice.setTag(null);
+        this.availabilityText.setTag(null);
+        this.availabilityHint.setTag(null);
         ViewDataBinding headerBinding = this.header;
         if (headerBinding != null) {
             // Links the include back to this binding so its rebind requests go through this one.
             setContainedBinding(headerBinding);
         }
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         this.firstDordeFenContainer = (LinearLayout) bindings[5];
-        this.firstDordeFenContainer.setTag((Object) null);
+        this.firstDordeFenContainer.setTag(null);
         this.secondDordeFenContainer = (LinearLayout) bindings[9];
-        this.secondDordeFenContainer.setTag((Object) null);
-        this.secondProductImage.setTag((Object) null);
-        this.secondProductTitle.setTag((Object) null);
-        this.secondProductPrice.setTag((Object) null);
+        this.secondDordeFenContainer.setTag(null);
+        this.secondProductImage.setTag(null);
+        this.secondProductTitle.setTag(null);
+        this.secondProductPrice.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view later.
         root.setTag(com.weldevel.android.R.id.dataBinding, this);
         this.invalidateAll();

@@ -45,12 +45,12 @@ public final class SettingFragmentBinding2 extends SettingFragmentBinding {
 
   private SettingFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root);
-    ((ConstraintLayout) bindings[0]).setTag((Object) null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
     this.mboundView1 = (LinearLayoutCompat) bindings[1];
-    mboundView1.setTag((Object) null);
+    mboundView1.setTag(null);
     this.mboundView2 = (MaterialTextView) bindings[2];
     // The tags are cleared only after mapBindings has already located these views.
-    mboundView2.setTag((Object) null);
+    mboundView2.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

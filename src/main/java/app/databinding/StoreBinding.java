@@ -33,9 +33,9 @@ public final class StoreBinding extends StoreItemBinding implements ClickCallbac
     private StoreBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (CardView) bindings[0]);
         this.mDirtyFlags = -1;
-        this.cardView.setTag((Object) null);
+        this.cardView.setTag(null);
         this.nameView = (TextView) bindings[1];
-        this.nameView.setTag((Object) null);
+        this.nameView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // The callback must exist before invalidateAll, or the first pass would attach a null
         // listener. The id 1 comes back in onClick.
