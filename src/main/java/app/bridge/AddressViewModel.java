@@ -34,7 +34,7 @@ public final class AddressViewModel extends ErrorHandlingViewModel {
     public final MutableLiveData<DataWrapper<ParcelAddress>> parcelAddressResult = new MutableLiveData<>();
 
     public final void fetchAddress() {
-        ((ErrorHandlingViewModel) this).progressVisible.set(true);
+        this.progressVisible.set(true);
         Single addressRequest = this.addressRepository.address();
         MultiCallback successCallback = new MultiCallback(this, 28);
         CallbackAdapter callbackAdapter = new CallbackAdapter(this, 0);

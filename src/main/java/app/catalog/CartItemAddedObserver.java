@@ -47,7 +47,7 @@ public final class CartItemAddedObserver extends kotlin.jvm.internal.Lambda impl
                 if (((AddCartItemResponse) cardItemResponse.data).getItems() != null) {
                     final List<AddedItemResponse> items = ((AddCartItemResponse) cardItemResponse.data).getItems();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(items);
-                    final List addedItemResponses = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) items);
+                    final List addedItemResponses = kotlin.collections.CollectionsKt.toMutableList(items);
                     owner.showAddedItems(addedItemResponses);
                 }
             }

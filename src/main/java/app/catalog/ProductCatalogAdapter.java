@@ -62,7 +62,7 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
             ProductCatalogResponse newResponse = (ProductCatalogResponse) newItem;
             Intrinsics.checkParameterIsNotNull(oldResponse, "oldItem");
             Intrinsics.checkParameterIsNotNull(newResponse, "newItem");
-            return Intrinsics.areEqual((Object) oldResponse.getId(), (Object) newResponse.getId());
+            return Intrinsics.areEqual(oldResponse.getId(), newResponse.getId());
         }
 
         @Override
@@ -439,7 +439,7 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
                 Intrinsics.checkNotNull(cart);
                 for (CartItem cartItem : ((ShoppingCardListResponse) cart).getCartItems()) {
                     for (ProductCatalogPackage productCatalogPackage : productCatalogResponse.getAllPackages()) {
-                        if (Intrinsics.areEqual((Object) productCatalogPackage.getId(), (Object) cartItem.getPackageId())) {
+                        if (Intrinsics.areEqual(productCatalogPackage.getId(), cartItem.getPackageId())) {
                             return productCatalogPackage;
                         }
                     }

@@ -1,6 +1,5 @@
 package app.core;
 
-import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -19,9 +19,7 @@ import app.contact.ContactFormFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.weldevel.android.R;
-import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.faq.Faq;
-import com.weldevel.android.data.remote.model.faq.LikeDisLikeResponse;
 import com.weldevel.android.data.remote.model.faq.LikeInfo;
 import com.weldevel.android.ui.faq.DetailFaqFragment;
 
@@ -409,24 +407,24 @@ public final class FragmentDetailFaqBinding extends DetailFaqFragmentBinding {
                     return;
                 }
                 LikeInfo likeInfo = null;
-                if (detailFaqFragment.detailFaqViewModel.likeLiveData.getValue() == null || ((DataWrapper) detailFaqFragment.detailFaqViewModel.likeLiveData.getValue()).data == null) {
+                if (detailFaqFragment.detailFaqViewModel.likeLiveData.getValue() == null || detailFaqFragment.detailFaqViewModel.likeLiveData.getValue().data == null) {
                     String likeType = detailFaqFragment.detailFaqViewModel.getLikeType2();
                     if (likeType == null) {
                         likeInfo = new LikeInfo(faqId, "LIKE");
-                    } else if (Intrinsics.areEqual(likeType, (Object) "LIKE")) {
+                    } else if (Intrinsics.areEqual(likeType, "LIKE")) {
                         detailFaqFragment.detailFaqViewModel.removeLike(faqId);
                         return;
-                    } else if (Intrinsics.areEqual(likeType, (Object) "DISLIKE")) {
+                    } else if (Intrinsics.areEqual(likeType, "DISLIKE")) {
                         likeInfo = new LikeInfo(faqId, "LIKE");
                     } else {
                         return;
                     }
                     detailFaqFragment.detailFaqViewModel.setLike(likeInfo);
-                } else if (((LikeDisLikeResponse) ((DataWrapper) detailFaqFragment.detailFaqViewModel.likeLiveData.getValue()).data).getLikeType() == null) {
+                } else if (detailFaqFragment.detailFaqViewModel.likeLiveData.getValue().data.getLikeType() == null) {
                     detailFaqFragment.detailFaqViewModel.setLike(new LikeInfo(faqId, "LIKE"));
-                } else if (Intrinsics.areEqual(((LikeDisLikeResponse) ((DataWrapper) detailFaqFragment.detailFaqViewModel.likeLiveData.getValue()).data).getLikeType(), (Object) "LIKE")) {
+                } else if (Intrinsics.areEqual(detailFaqFragment.detailFaqViewModel.likeLiveData.getValue().data.getLikeType(), "LIKE")) {
                     detailFaqFragment.detailFaqViewModel.removeLike(faqId);
-                } else if (Intrinsics.areEqual(((LikeDisLikeResponse) ((DataWrapper) detailFaqFragment.detailFaqViewModel.likeLiveData.getValue()).data).getLikeType(), (Object) "DISLIKE")) {
+                } else if (Intrinsics.areEqual(detailFaqFragment.detailFaqViewModel.likeLiveData.getValue().data.getLikeType(), "DISLIKE")) {
                     detailFaqFragment.detailFaqViewModel.setLike(new LikeInfo(faqId, "LIKE"));
                 }
             } else {
@@ -447,24 +445,24 @@ public final class FragmentDetailFaqBinding extends DetailFaqFragmentBinding {
                     return;
                 }
                 LikeInfo likeInfo = null;
-                if (detailFaqFragment.detailFaqViewModel.likeLiveData.getValue() == null || ((DataWrapper) detailFaqFragment.detailFaqViewModel.likeLiveData.getValue()).data == null) {
+                if (detailFaqFragment.detailFaqViewModel.likeLiveData.getValue() == null || detailFaqFragment.detailFaqViewModel.likeLiveData.getValue().data == null) {
                     String likeType = detailFaqFragment.detailFaqViewModel.getLikeType2();
                     if (likeType == null) {
                         likeInfo = new LikeInfo(faqId, "DISLIKE");
-                    } else if (Intrinsics.areEqual(likeType, (Object) "LIKE")) {
+                    } else if (Intrinsics.areEqual(likeType, "LIKE")) {
                         likeInfo = new LikeInfo(faqId, "DISLIKE");
-                    } else if (Intrinsics.areEqual(likeType, (Object) "DISLIKE")) {
+                    } else if (Intrinsics.areEqual(likeType, "DISLIKE")) {
                         detailFaqFragment.detailFaqViewModel.removeLike(faqId);
                         return;
                     } else {
                         return;
                     }
                     detailFaqFragment.detailFaqViewModel.setLike(likeInfo);
-                } else if (((LikeDisLikeResponse) ((DataWrapper) detailFaqFragment.detailFaqViewModel.likeLiveData.getValue()).data).getLikeType() == null) {
+                } else if (detailFaqFragment.detailFaqViewModel.likeLiveData.getValue().data.getLikeType() == null) {
                     detailFaqFragment.detailFaqViewModel.setLike(new LikeInfo(faqId, "DISLIKE"));
-                } else if (Intrinsics.areEqual(((LikeDisLikeResponse) ((DataWrapper) detailFaqFragment.detailFaqViewModel.likeLiveData.getValue()).data).getLikeType(), (Object) "LIKE")) {
+                } else if (Intrinsics.areEqual(detailFaqFragment.detailFaqViewModel.likeLiveData.getValue().data.getLikeType(), "LIKE")) {
                     detailFaqFragment.detailFaqViewModel.setLike(new LikeInfo(faqId, "DISLIKE"));
-                } else if (Intrinsics.areEqual(((LikeDisLikeResponse) ((DataWrapper) detailFaqFragment.detailFaqViewModel.likeLiveData.getValue()).data).getLikeType(), (Object) "DISLIKE")) {
+                } else if (Intrinsics.areEqual(detailFaqFragment.detailFaqViewModel.likeLiveData.getValue().data.getLikeType(), "DISLIKE")) {
                     detailFaqFragment.detailFaqViewModel.removeLike(faqId);
                 }
             } else {

@@ -84,7 +84,7 @@ public final class DepartmentListFragment extends BaseDialogFragment implements 
         Intrinsics.checkNotNull(viewModelFactory);
         // Scoped to this fragment. The view model's constructor starts a load, so a load runs when
         // it is first created, not on every view.
-        this.viewModel = (new ViewModelProvider(this, (ViewModelProvider.Factory)viewModelFactory)).get(DepartmentListViewModel.class);
+        this.viewModel = (new ViewModelProvider(this, viewModelFactory)).get(DepartmentListViewModel.class);
         ListBinding currentBinding = this.binding;
         if (currentBinding == null) {
             // The helper always throws; "throw null" is never reached and only ends the branch.
@@ -92,7 +92,7 @@ public final class DepartmentListFragment extends BaseDialogFragment implements 
             throw null;
         } else {
             // Registered as the layout's click handler; onViewClick dismisses the dialog.
-            currentBinding.setCategory(((ViewClickListener)this));
+            currentBinding.setCategory(this);
             currentBinding = this.binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -33,7 +33,6 @@ import deeplink.DeepLinkRouter;
 import qualevo.ChildAnswerAdapter;
 import qualevo.QuestionAnswerAdapter;
 import shifts.ShiftListAdapter;
-import shifts.ShiftSelection;
 import shifts.SubViewAdapter;
 import shoppingcart.listener.CartItemActionListener;
 import shoppingcart.ui.CartItemAdapter;
@@ -46,7 +45,6 @@ import com.weldevel.android.data.remote.model.responseModel.genericItem.GenericI
 import com.weldevel.android.data.remote.model.responseModel.order.Parcel;
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.ProductCatalogPackage;
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.ProductCatalogResponse;
-import com.weldevel.android.data.remote.model.responseModel.questionAndAnswer.AnswersItem;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartItem;
 import com.weldevel.android.data.remote.model.responseModel.subscription.SubscriptionResponse;
 import com.weldevel.android.data.remote.model.responseModel.wish.Product;

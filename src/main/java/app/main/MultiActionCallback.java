@@ -115,7 +115,7 @@ public final class MultiActionCallback implements BottomNavigationView.OnNavigat
                 if (dataWrapper.status == Status.SUCCESS) {
                     // A successful but null or empty page posts empty() and never calls the
                     // callback. Failures are posted as received.
-                    if (dataWrapper.data != null && !((List) dataWrapper.data).isEmpty()) {
+                    if (dataWrapper.data != null && !dataWrapper.data.isEmpty()) {
                         /*
                          * Non-empty page: hand it to the paging callback.
                          */
@@ -133,7 +133,7 @@ public final class MultiActionCallback implements BottomNavigationView.OnNavigat
                 PageKeyedDataSource.LoadCallback callback2 = (PageKeyedDataSource.LoadCallback) argument;
                 DataWrapper<List<Wish>> dataWrapper2 = (DataWrapper<List<Wish>>) obj;
                 if (dataWrapper2.status == Status.SUCCESS) {
-                    if (dataWrapper2.data != null && !((List) dataWrapper2.data).isEmpty()) {
+                    if (dataWrapper2.data != null && !dataWrapper2.data.isEmpty()) {
                         wishListDataSource.wishesLiveData.postValue(DataWrapper.success(null));
                         callback2.onResult((List) dataWrapper2.data, 2L);
                         return;

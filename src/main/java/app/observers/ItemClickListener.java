@@ -14,7 +14,6 @@ import com.weldevel.android.data.remote.model.responseModel.address.Address;
 import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
 import com.weldevel.android.data.remote.model.responseModel.order.Item;
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.CategoriesItem;
-import com.weldevel.android.data.remote.model.responseModel.questionAndAnswer.AnswersItem;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartItem;
 import com.weldevel.android.data.remote.model.responseModel.order.District;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province;

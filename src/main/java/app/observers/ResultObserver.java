@@ -23,7 +23,6 @@ import com.weldevel.android.data.publicModel.exception.CustomConnectException;
 import com.weldevel.android.data.remote.authenticator.TokenManager;
 import com.weldevel.android.data.remote.model.responseModel.login.LoginResponse;
 import com.weldevel.android.data.remote.model.responseModel.orderPayment.CreditBalanceOut;
-import com.weldevel.android.data.remote.model.responseModel.orderPayment.HandlersItem;
 import com.weldevel.android.data.remote.model.responseModel.orderPayment.OrderPaymentResponse;
 import com.weldevel.android.data.remote.model.responseModel.orderPayment.PaymentConfigsItem;
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.ProductCatalogArticle;

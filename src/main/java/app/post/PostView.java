@@ -20,6 +20,6 @@ public class PostView extends WidgetLayout {
     public PostView(Context context, Post post) {
         super(context);
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter((Object) post, "post");
+        Intrinsics.checkNotNullParameter(post, "post");
     }
 }

@@ -35,7 +35,7 @@ public final class PromotionProductWidget extends WidgetLayout {
         Intrinsics.checkNotNullParameter(promotion, "product");
         Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         SectionBinding sectionBinding = (SectionBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.promotion_product_widget, this, true, null);
-        Intrinsics.checkNotNullExpressionValue((Object) sectionBinding, "inflate(LayoutInflater.f\u2026oduct_widget, this, true)");
+        Intrinsics.checkNotNullExpressionValue(sectionBinding, "inflate(LayoutInflater.f\u2026oduct_widget, this, true)");
         sectionBinding.setTitle(promotion.getTitle());
         // Starts with an empty list, so the footer's click handler gets a list rather than null
         // when the promotion has no tags.

@@ -41,7 +41,6 @@ import kotlinx.coroutines.Dispatchers;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.address.Address;
 import com.weldevel.android.data.remote.model.responseModel.orderPayment.HandlersItem;
-import com.weldevel.android.data.remote.model.responseModel.productComment.Comment;
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.CategoriesItem;
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.ResultItem;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartItem;

@@ -98,7 +98,7 @@ public final class AttachmentAdapter extends RecyclerView.Adapter {
         this.onImageClick = (Function1<String, Unit>) callback;
         this.onDeleteClick = (Function1<String, Unit>) callback2;
         // The list starts with one empty entry, so the add tile is shown before any image exists.
-        this.imageUrls = (ArrayList) kotlin.collections.CollectionsKt.arrayListOf(new String[]{""});
+        this.imageUrls = kotlin.collections.CollectionsKt.arrayListOf(new String[]{""});
     }
 
     public final void addImage(String str) {

@@ -57,7 +57,7 @@ public final class PanZoomTouchHandler {
         this.scaleDetector = new ScaleGestureDetector(context, listener);
         ViewConfiguration configuration = ViewConfiguration.get(context);
         this.minFlingVelocity = configuration.getScaledMinimumFlingVelocity();
-        this.touchSlop = (float) configuration.getScaledTouchSlop();
+        this.touchSlop = configuration.getScaledTouchSlop();
     }
 
     public final float getActiveX(MotionEvent ev) {
@@ -135,7 +135,7 @@ public final class PanZoomTouchHandler {
                 if (!this.isDragging) {
                     // The slop is checked from the down point. dx 3 and dy 4 give 5 px against
                     // touchSlop. Once dragging, it stays set until the next down.
-                    this.isDragging = Math.sqrt((double) (dx * dx + dy * dy)) >= (double) this.touchSlop;
+                    this.isDragging = Math.sqrt(dx * dx + dy * dy) >= this.touchSlop;
                 }
 
                 if (this.isDragging) {

@@ -76,7 +76,7 @@ public final class ParcelAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ParcelViewHolder parcelHolder = (ParcelViewHolder) holder;
         List<? extends Parcel> list = this.parcels;
-        Parcel parcel = (Parcel) list.get(i);
+        Parcel parcel = list.get(i);
         // The count shown is 1-based, so row 0 gets count 1.
         parcel.setCount(i + 1);
         parcelHolder.binding.setParcel(parcel);

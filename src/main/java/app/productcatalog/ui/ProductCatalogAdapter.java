@@ -419,13 +419,13 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
             LayoutInflater from = LayoutInflater.from(parent.getContext());
             ProductCatalogBinding3 holderGrid = (ProductCatalogBinding3) DataBindingUtil.inflate(from, R.layout.product_catalog_grid_item_layout, parent, false, null);
             Intrinsics.checkNotNullExpressionValue(holderGrid, "inflate(LayoutInflater.f\u2026.context), parent, false)");
-            ProductViewHolder vh = (ProductViewHolder) new GridViewHolder(holderGrid, this.listener, this.cartViewModel);
+            ProductViewHolder vh = new GridViewHolder(holderGrid, this.listener, this.cartViewModel);
             productViewHolder = vh;
         } else {
             LayoutInflater from2 = LayoutInflater.from(parent.getContext());
             ProductCatalogBinding binding = (ProductCatalogBinding) DataBindingUtil.inflate(from2, R.layout.product_catalog_vertical_item_layout, parent, false, null);
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
-            productViewHolder = (ProductViewHolder) new VerticalViewHolder(binding, this.listener, this.cartViewModel);
+            productViewHolder = new VerticalViewHolder(binding, this.listener, this.cartViewModel);
         }
         return productViewHolder;
     }

@@ -41,12 +41,12 @@ public final class GaldaTorObserver extends Lambda implements Function1 {
                 // product has no delivery shift.
                 if (dataWrapper.data != null && (!((Collection) dataWrapper.data).isEmpty())) {
                     for (ProductJalvoTroResponse productJalvoTroResponse : (Iterable<ProductJalvoTroResponse>) dataWrapper.data) {
-                        for (ProductArticleJalvoTroOut productArticleJalvoTroOut : (Iterable<ProductArticleJalvoTroOut>) productJalvoTroResponse.getProductArticleJalvoTroOuts()) {
+                        for (ProductArticleJalvoTroOut productArticleJalvoTroOut : productJalvoTroResponse.getProductArticleJalvoTroOuts()) {
                             if (productArticleJalvoTroOut.getShifts() != null) {
                                 // An article counts only if its shift list is non-null and
                                 // non-empty. One such article anywhere sets the flag, and later
                                 // articles never clear it.
-                                hasShifts = !((Collection) productArticleJalvoTroOut.getShifts()).isEmpty();
+                                hasShifts = !productArticleJalvoTroOut.getShifts().isEmpty();
                             } else {
                                 hasShifts = false;
                             }
@@ -64,11 +64,11 @@ public final class GaldaTorObserver extends Lambda implements Function1 {
                         Date maxDate = null;
                         // earliest and latest delivery date over all shifts of all articles
                         for (ProductJalvoTroResponse shiftResponse : (Iterable<ProductJalvoTroResponse>) dataWrapper.data) {
-                            for (ProductArticleJalvoTroOut shiftOut : (Iterable<ProductArticleJalvoTroOut>) shiftResponse.getProductArticleJalvoTroOuts()) {
+                            for (ProductArticleJalvoTroOut shiftOut : shiftResponse.getProductArticleJalvoTroOuts()) {
                                 if (shiftOut.getShifts() == null) {
                                     continue;
                                 }
-                                for (Shift shift : (Iterable<Shift>) shiftOut.getShifts()) {
+                                for (Shift shift : shiftOut.getShifts()) {
                                     // Shifts dated the 3rd, 1st and 5th give minDate the 1st and
                                     // maxDate the 5th. Equal dates keep the first one seen.
                                     if (minDate == null || minDate.after(shift.getDeliveryDate())) {

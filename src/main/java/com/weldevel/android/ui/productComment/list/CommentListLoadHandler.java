@@ -33,7 +33,7 @@ public final class CommentListLoadHandler extends Lambda implements Function1 {
                this.viewModel.commentsResult.postValue(new CommentListState.SetupListFailed(result));
                break;
             case SUCCESS:
-               List comments = (List)result.data;
+               List comments = result.data;
                // A SUCCESS with null data produces no outcome state after Loading.
                if (comments != null) {
                   CommentListViewModel viewModel = this.viewModel;
