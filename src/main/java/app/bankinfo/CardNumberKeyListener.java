@@ -22,7 +22,6 @@ public final class CardNumberKeyListener implements View.OnKeyListener {
     public final boolean onKey(View view, int keyCode, KeyEvent event) {
         String newText;
         TextView textView = this.editText;
-        // 67 is the delete key: clears the field
         if (keyCode == KeyEvent.KEYCODE_DEL) {
             newText = "";
         } else if (!(this.text.length() == 5 || this.text.length() == 10 || this.text.length() == 15)) {

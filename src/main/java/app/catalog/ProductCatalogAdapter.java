@@ -248,7 +248,7 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
                 productImage.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
                 LinearLayout timePromotionLayout = gridBinding.linearLayoutTimePromotion;
                 Intrinsics.checkExpressionValueIsNotNull(timePromotionLayout, "mBinding.linearLayoutTimePromotion");
-                // 8 is View.GONE. Unavailable items hide all promotion views.
+                // Unavailable items hide all promotion views.
                 ViewVisibilityKt.setVisibilityAnimated(timePromotionLayout, View.GONE, false);
                 TextView promotionText = gridBinding.textViewPromotion;
                 Intrinsics.checkExpressionValueIsNotNull(promotionText, "mBinding.textViewPromotion");

@@ -20,7 +20,6 @@ implements TextView.OnEditorActionListener
      */
     @Override
     public final boolean onEditorAction(final TextView v, final int actionId, final KeyEvent event) {
-        // 6 is the IME "done" action
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             fragment.dismiss();
             return true;

@@ -175,7 +175,6 @@ public final class AndroidUtils implements ValueLoader, ObjectConstructor, Dns, 
             } else {
                 mode = AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName);
             }
-            // Mode 0 is AppOpsManager.MODE_ALLOWED.
             if (mode == AppOpsManager.MODE_ALLOWED) {
                 return granted;
             }

@@ -434,7 +434,6 @@ public final class ResultObserver implements Observer {
           }
         } else if (status != Status.ERROR && status != Status.SERVER_ERROR) {
           if (status == Status.CONNECTION_ERROR) {
-            // 0 is Toast.LENGTH_SHORT.
             Toast.makeText(insertBelraVoFragment.requireContext(), R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
           }
         } else if (insertBelraVoFragment.handleAuthError(dataWrapper, "null", "2131427429")) {

@@ -182,7 +182,6 @@ public final class CommentItemBinding extends CommentBinding
             if ((dirtyFlags & 5L) != 0L) {
                 dirtyFlags |= hasScoreAndSuggest ? 64L : 32L;
             }
-            // 0 is View.VISIBLE and 8 is View.GONE.
             buyerVisibility = buyer ? View.VISIBLE : View.GONE;
             if (dislike) {
                 dislikeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.dislikeIcon.getContext(), com.weldevel.android.R.drawable.ic_dislike);

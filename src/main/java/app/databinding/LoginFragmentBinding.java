@@ -145,7 +145,6 @@ public final class LoginFragmentBinding extends LoginBinding {
             if ((dirtyFlags & 0x108L) != 0L) {
                 dirtyFlags |= signInSettingLoginByGoogle ? 1024L : 512L;
             }
-            // 0 is View.VISIBLE and 8 is View.GONE.
             layoutVisibility = signInSettingVisibility ? View.VISIBLE : View.GONE;
             podVisibility = signInSettingLoginByPod ? View.VISIBLE : View.GONE;
             if (signInSettingLoginByGoogle) {

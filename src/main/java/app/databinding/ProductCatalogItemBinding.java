@@ -138,7 +138,6 @@ public final class ProductCatalogItemBinding extends ProductCatalogBinding imple
                 dirtyFlags = available ? dirtyFlags | 32 | 512 : dirtyFlags | 16 | 256;
             }
             ProductCatalogArticle article = model != null ? model.getArticle() : null;
-            // 0 and 8 are View.VISIBLE and View.GONE.
             discountVisibility = showDiscount ? View.VISIBLE : View.GONE;
             availableVisibility = available ? View.VISIBLE : View.GONE;
             // This is the inverse of availableVisibility, so exactly one of the available group

@@ -321,7 +321,6 @@ public final class RegisterFragmentBinding extends RegisterFormBinding {
                 }
             }
 
-            // 0 is View.VISIBLE and 8 is View.GONE.
             if (showMobile) {
                 mobileVisibility = View.VISIBLE;
             } else {

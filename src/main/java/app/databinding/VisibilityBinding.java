@@ -41,7 +41,7 @@ public final class VisibilityBinding
       this.dirtyFlags = 0L;
     }
     ObservableBoolean visible = this.viewModel;
-    // 0 is View.VISIBLE. A null or false boolean makes the container GONE (8).
+    // A null or false boolean makes the container GONE.
     int visibility = View.VISIBLE;
     long visibleDirty = dirty & 5L;
     if (visibleDirty != 0L)

@@ -44,7 +44,6 @@ public final class ForgotPasswordResultHandler extends Lambda implements Functio
                 ForgotPasswordFragment forgotPasswordFragment = this.host;
                 SignInBinding signInBinding3 = forgotPasswordFragment.binding;
                 Intrinsics.checkNotNull(signInBinding3);
-                // 8 is View.GONE and 0 is View.VISIBLE.
                 signInBinding3.formLayout.setVisibility(View.GONE);
                 SignInBinding signInBinding4 = forgotPasswordFragment.binding;
                 Intrinsics.checkNotNull(signInBinding4);

@@ -23,7 +23,6 @@ public final class PinLongClickListener implements View.OnLongClickListener {
         clipboardManager.setPrimaryClip(clip);
         Context context = abc.context;
         String string = context.getString(R.string.pin_copied);
-        // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(context, string, Toast.LENGTH_LONG).show();
         // Returning true consumes the long press.
         return true;

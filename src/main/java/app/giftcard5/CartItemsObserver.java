@@ -175,7 +175,6 @@ public final class CartItemsObserver implements Observer<DataWrapper> {
                                         messageRes = R.string.exception_unknown;
                                         break;
                                 }
-                                // A duration of 0 is Toast.LENGTH_SHORT.
                                 Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show();
                                 break;
                             }

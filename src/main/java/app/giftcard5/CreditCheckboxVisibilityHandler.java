@@ -33,7 +33,6 @@ public final class CreditCheckboxVisibilityHandler extends Lambda implements Fun
                 throw null;
             }
             CheckBox box = binding.payDiffByCreditCheckBox;
-            // 0 is View.VISIBLE.
             box.setVisibility(View.VISIBLE);
             box.setOnCheckedChangeListener(new CreditCheckChangeListener(fragment));
             box.setChecked(true);
@@ -72,7 +71,7 @@ public final class CreditCheckboxVisibilityHandler extends Lambda implements Fun
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            // 8 is View.GONE. The checked state and listener are left as they were.
+            // The checked state and listener are left as they were.
             binding.payDiffByCreditCheckBox.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;

@@ -190,7 +190,6 @@ public final class StepThreeObserver implements androidx.lifecycle.Observer {
                         }
                         return;
                     case 5:
-                        // Duration 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(fragment.getContext(), R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
                         return;
                     default:

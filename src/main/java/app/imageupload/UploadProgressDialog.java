@@ -47,7 +47,7 @@ public final class UploadProgressDialog extends androidx.fragment.app.DialogFrag
         if (dialog != null) {
             dialog.setCancelable(false);
         }
-        // 8 is View.GONE. The bar starts indeterminate until a percent arrives.
+        // The bar starts indeterminate until a percent arrives.
         this.binding.title.setVisibility(View.GONE);
         this.binding.progressBar.setIndeterminate(true);
         return builder.create();

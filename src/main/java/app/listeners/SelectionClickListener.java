@@ -357,7 +357,6 @@ public final class SelectionClickListener implements View.OnClickListener {
                     }
                 }
                 if (result == null) {
-                    // 1 is Toast.LENGTH_LONG.
                     Toast.makeText(mapAddressFragment.requireContext(), R.string.select_province_first, Toast.LENGTH_LONG).show();
                     break;
                 }

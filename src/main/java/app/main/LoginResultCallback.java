@@ -49,7 +49,6 @@ public final class LoginResultCallback extends kotlin.jvm.internal.Lambda implem
                     TokenManager.saveAccessToken(accessToken, creationTime, ttl.intValue());
                     TokenManager.saveRefreshToken(((LoginResponse) response.data).getRefreshToken());
                     Context context = this.activity;
-                    // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, context.getString(com.weldevel.android.R.string.success_msg_login_pod), Toast.LENGTH_SHORT)
                             .show();
                     AuthViewModel authViewModel = this.activity.userAuthenticationViewModel;

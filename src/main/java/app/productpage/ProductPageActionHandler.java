@@ -561,7 +561,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             EditText loadingEditText = binding.loadingBinding.quantityView.editText;
             loadingEditText.setSelection(loadingEditText.getText().length());
         } else if (action instanceof ProductPageState.ShowToastMessage) {
-            // msg is a string resource id. A duration of 0 is Toast.LENGTH_SHORT.
+            // msg is a string resource id.
             Toast.makeText(productPageFragment.getActivity(), productPageFragment.getString(((ProductPageState.ShowToastMessage) action).msg), Toast.LENGTH_SHORT).show();
         } else if (action instanceof ProductPageState.Loading) {
             // only verifies that the dialog has been initialized

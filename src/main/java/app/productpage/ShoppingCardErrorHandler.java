@@ -65,7 +65,6 @@ public final class ShoppingCardErrorHandler extends Lambda implements Function1 
             }
             this.fragment.handleError(dataWrapper, null);
         } else if ((dataWrapper != null ? dataWrapper.status : null) == Status.CONNECTION_ERROR) {
-            // 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.fragment.requireContext(), R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;

@@ -278,7 +278,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     }
                 }
                 if (result == null) {
-                    // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText(fragment3.requireContext(), R.string.select_city_first_before, Toast.LENGTH_LONG).show();
                 }
                 return;

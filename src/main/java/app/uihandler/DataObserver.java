@@ -117,8 +117,6 @@ public final class DataObserver implements Observer {
                                 increaseCashCreditFragment.showError(dataWrapper2, null);
                             break;
                         case CONNECTION_ERROR:
-                            // Toast duration 0 is LENGTH_SHORT. The 1 on the gateway toast above
-                            // is LENGTH_LONG.
                             Toast.makeText(increaseCashCreditFragment.requireContext(), R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
                             break;
                         default:
@@ -313,7 +311,7 @@ public final class DataObserver implements Observer {
                     case SERVER_ERROR:
                         if (shopAddressesFragment.checkAuthError(dataWrapper10, "null", "null"))
                             shopAddressesFragment.showError(dataWrapper10, null);
-                        // 8 is View.GONE. Only the error path hides the progress view in this
+                        // Only the error path hides the progress view in this
                         // branch.
                         shopAddressesFragment.binding.progressLayout.progressView.setVisibility(View.GONE);
                         break;

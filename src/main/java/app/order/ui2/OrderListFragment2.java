@@ -99,7 +99,7 @@ public final class OrderListFragment2 extends BaseFragment implements OrderSelec
             unit = Unit.INSTANCE;
         }
         // unit stays null only when orderItemId is null. In that case no navigation happens and an
-        // error toast is shown instead; 1 is Toast.LENGTH_LONG.
+        // error toast is shown instead.
         if (unit == null) {
             Toast.makeText(requireContext(), getString(R.string.payment_error_try_later_msg), Toast.LENGTH_LONG).show();
         }

@@ -421,7 +421,7 @@ public final class ResultObserver implements Observer {
                         if (response.getCartItemWarnings() != null && !response.getCartItemWarnings().isEmpty()) {
                             // The warning bottom sheet is built once and reused
                             if (fragment.warningDialog == null) {
-                                // `setState(3)` opens the sheet fully expanded, and dragging is
+                                // `STATE_EXPANDED` opens the sheet fully expanded, and dragging is
                                 // disabled so it can only be closed by dismissing. The policy and
                                 // warning adapters are created only if absent, so they survive a
                                 // rebuilt dialog.

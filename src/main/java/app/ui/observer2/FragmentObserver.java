@@ -142,14 +142,12 @@ public final class FragmentObserver implements Observer {
                         // A null list, or one left empty after the removal, shows the toast
                         // instead of the payment list.
                         if (list != null && !list.isEmpty()) {
-                            // 0 is View.VISIBLE.
                             this_6.binding.paymentMethodsLayout.setVisibility(View.VISIBLE);
                             this_6.getContext();
                             PaymentMethodAdapter paymentMethodAdapter = new PaymentMethodAdapter(list, this_6);
                             this_6.binding.paymentMethodList.setAdapter(paymentMethodAdapter);
                             break;
                         }
-                        // Duration 1 is Toast.LENGTH_LONG.
                         Toast.makeText(this_6.requireContext(), "عدم وجود درگاه پرداخت", Toast.LENGTH_LONG).show();
                         break;
                     }
@@ -240,7 +238,6 @@ public final class FragmentObserver implements Observer {
                         }
                     } else if (status != Status.ERROR && status != Status.SERVER_ERROR) {
                         if (status == Status.CONNECTION_ERROR) {
-                            // 0 is Toast.LENGTH_SHORT.
                             Toast.makeText(commentListFragment.getContext(), R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
                         }
                     } else {

@@ -45,7 +45,6 @@ public final class ActionBottomSheet extends BottomSheetDialog {
     }
 
     public final void setCloseListener(View.OnClickListener onClickListener) {
-        // 0 is View.VISIBLE.
         this.closeButton.setVisibility(View.VISIBLE);
         this.closeButton.setOnClickListener(onClickListener);
     }

@@ -22,7 +22,7 @@ public final class LayoutHeightListener implements ViewTreeObserver.OnGlobalLayo
         // The image is half as tall as the card is wide. For example, a 1080 px card gives a 540
         // px image.
         this.binding.image.getLayoutParams().height = this.binding.cardView.getMeasuredWidth() / 2;
-        // 0 is View.VISIBLE. The image is shown only after its height is set.
+        // The image is shown only after its height is set.
         this.binding.image.setVisibility(View.VISIBLE);
     }
 }

@@ -367,7 +367,6 @@ public final class OrderItemFragment extends BaseFragment implements ViewClickLi
 
         if (kotlinUnit == null) {
             String string = getString(R.string.payment_error_try_later_msg);
-            // A duration of 1 is Toast.LENGTH_LONG.
             Toast.makeText(requireContext(), string, Toast.LENGTH_LONG).show();
         }
 
