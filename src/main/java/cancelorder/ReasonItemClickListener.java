@@ -35,8 +35,7 @@ public final class ReasonItemClickListener implements AdapterView.OnItemClickLis
         binding.codeLayout.setError("");
         // Restore the default colours of the reason field
         ColorStateList csl = ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.divider));
-        CheckoutFormBinding binding_1 = fragment.binding;
-        binding_1.codeLayout.setError("");
+        fragment.binding.codeLayout.setError("");
         CheckoutFormBinding binding_2 = fragment.binding;
         // After a selection, focus moves to the reason field.
         binding_2.codeLayout.requestFocus();
@@ -44,9 +43,7 @@ public final class ReasonItemClickListener implements AdapterView.OnItemClickLis
         // The divider colour is used for both the stroke and the end icon, so the field looks as
         // it did before any error.
         binding_3.codeLayout.setBoxStrokeColor(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.divider));
-        CheckoutFormBinding binding_4 = fragment.binding;
-        binding_4.codeLayout.setEndIconTintList(csl);
-        CheckoutFormBinding binding_5 = fragment.binding;
-        binding_5.cityDropdown.setTextColor(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.app_text));
+        fragment.binding.codeLayout.setEndIconTintList(csl);
+        fragment.binding.cityDropdown.setTextColor(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.app_text));
     }
 }

@@ -28,8 +28,7 @@ public final class AddressListObserver extends Lambda implements Function1 {
         // Progress is cleared first, whatever the status.
         this.viewModel.progressVisible.set(false);
         Status status = dataWrapper.status;
-        Status status2 = Status.SUCCESS;
-        if (status == status2) {
+        if (status == Status.SUCCESS) {
             this.viewModel.addresses.postValue(dataWrapper);
         } else {
             ErrorHandlingViewModel.dispatchErrorState$default(this.viewModel, dataWrapper, "2131429040", null, 4, null);

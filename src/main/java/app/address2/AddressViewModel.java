@@ -71,8 +71,7 @@ public final class AddressViewModel extends ErrorHandlingViewModel {
                     Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
                     AddressViewModel.this.progressVisible.set(false);
                     Status status = dataWrapper.status;
-                    Status status2 = Status.SUCCESS;
-                    if (status == status2) {
+                    if (status == Status.SUCCESS) {
                         // A successful delete is published on updateResult, not on addresses. The
                         // list is not refetched here.
                         AddressViewModel.this.updateResult.postValue(dataWrapper);

@@ -26,8 +26,7 @@ public final class DefaultAddressObserver extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
         this.viewModel.progressVisible.set(false);
         Status status = dataWrapper.status;
-        Status status2 = Status.SUCCESS;
-        if (status == status2) {
+        if (status == Status.SUCCESS) {
             this.viewModel.defaultResult.postValue(dataWrapper);
         }
         return Unit.INSTANCE;

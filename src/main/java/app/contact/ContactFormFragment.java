@@ -182,8 +182,7 @@ public final class ContactFormFragment extends BaseDialogFragment implements Err
                         TextInputLayout mobileLayout = binding.mobileInputLayout;
                         String mobileRequired = getString(R.string.mobile_number_required);
                         showError(this, mobileLayout, mobileRequired);
-                        TextInputLayout mobileInputLayout2 = binding.mobileInputLayout;
-                        scrollToLayout(this, mobileInputLayout2);
+                        scrollToLayout(this, binding.mobileInputLayout);
                         return;
                     }
 
@@ -203,8 +202,7 @@ public final class ContactFormFragment extends BaseDialogFragment implements Err
                                     inputLayout = binding.subjectInputLayout;
                                     String subjectRequired = getString(R.string.subject_required);
                                     showError(this, inputLayout, subjectRequired);
-                                    TextInputLayout subjectInputLayout2 = binding.subjectInputLayout;
-                                    scrollToLayout(this, subjectInputLayout2);
+                                    scrollToLayout(this, binding.subjectInputLayout);
                                     return;
                                 }
 
@@ -235,39 +233,34 @@ public final class ContactFormFragment extends BaseDialogFragment implements Err
                                 inputLayout = binding.descriptionInputLayout;
                                 String descriptionRequired = getString(R.string.description_required);
                                 showError(this, inputLayout, descriptionRequired);
-                                TextInputLayout descriptionInputLayout2 = binding.descriptionInputLayout;
-                                scrollToLayout(this, descriptionInputLayout2);
+                                scrollToLayout(this, binding.descriptionInputLayout);
                                 return;
                             }
 
                             inputLayout = binding.emailInputLayout;
                             String validEmailAddress = getString(R.string.invalid_email_address);
                             showError(this, inputLayout, validEmailAddress);
-                            TextInputLayout emailInputLayout2 = binding.emailInputLayout;
-                            scrollToLayout(this, emailInputLayout2);
+                            scrollToLayout(this, binding.emailInputLayout);
                             return;
                         }
 
                         inputLayout = binding.emailInputLayout;
                         String emailRequired = getString(R.string.email_is_required);
                         showError(this, inputLayout, emailRequired);
-                        TextInputLayout emailInputLayout3 = binding.emailInputLayout;
-                        scrollToLayout(this, emailInputLayout3);
+                        scrollToLayout(this, binding.emailInputLayout);
                         return;
                     }
 
                     TextInputLayout mobileLayout = binding.mobileInputLayout;
                     String invalidMobileNumber = getString(R.string.invalid_mobile);
                     showError(this, mobileLayout, invalidMobileNumber);
-                    TextInputLayout mobileInputLayout3 = binding.mobileInputLayout;
-                    scrollToLayout(this, mobileInputLayout3);
+                    scrollToLayout(this, binding.mobileInputLayout);
                     return;
                 }
                 TextInputLayout nameInputLayout = binding.nameInputLayout;
                 String nameRequired = getString(R.string.name_required);
                 showError(this, nameInputLayout, nameRequired);
-                TextInputLayout nameInputLayout2 = binding.nameInputLayout;
-                scrollToLayout(this, nameInputLayout2);
+                scrollToLayout(this, binding.nameInputLayout);
                 return;
             }
         });

@@ -15,7 +15,6 @@ public final class ActiveCampaignSubcomponentFactoryProvider implements Provider
      */
     @Override
     public Object get() {
-        Object p = new ActiveCampaignSubcomponentFactory(dependency.appComponent, dependency.selfRef);
-        return p;
+        return new ActiveCampaignSubcomponentFactory(dependency.appComponent, dependency.selfRef);
     }
 }

@@ -15,7 +15,6 @@ public final class AddressesSubcomponentBuilderProvider implements Provider<Obje
      */
     @Override
     public Object get() {
-        Object p = new AddressesSubcomponentBuilder(dependency.appComponent, dependency.selfRef);
-        return p;
+        return new AddressesSubcomponentBuilder(dependency.appComponent, dependency.selfRef);
     }
 }

@@ -14,7 +14,6 @@ public final class BrandListFilterSubcomponentFactoryProvider implements Provide
      */
     @Override
     public Object get() {
-        Object p = new BrandListFilterSubcomponentFactory(dependency.component, dependency.self);
-        return p;
+        return new BrandListFilterSubcomponentFactory(dependency.component, dependency.self);
     }
 }

@@ -14,7 +14,6 @@ public final class ChildInjectorFactoryProvider2 implements Provider<Object> {
      */
     @Override
     public Object get() {
-        Object p = new ChildInjectorFactory(dependency.component, dependency.self);
-        return p;
+        return new ChildInjectorFactory(dependency.component, dependency.self);
     }
 }

@@ -15,7 +15,6 @@ public final class CompareProductCatalogFragmentFactoryProvider implements Provi
      */
     @Override
     public Object get() {
-        Object p = new CompareProductCatalogFragmentFactory(dependency.appComponent, dependency.self);
-        return p;
+        return new CompareProductCatalogFragmentFactory(dependency.appComponent, dependency.self);
     }
 }

@@ -15,7 +15,6 @@ public final class ConfirmMobileFragmentSubcomponentFactoryProvider implements P
      */
     @Override
     public Object get() {
-        Object p = new ConfirmMobileFragmentSubcomponentFactory(dependency.component, dependency.self);
-        return p;
+        return new ConfirmMobileFragmentSubcomponentFactory(dependency.component, dependency.self);
     }
 }

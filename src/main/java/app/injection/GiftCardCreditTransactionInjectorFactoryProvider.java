@@ -15,7 +15,6 @@ public final class GiftCardCreditTransactionInjectorFactoryProvider implements P
      */
     @Override
     public Object get() {
-        Object p = new GiftCardCreditTransactionInjectorFactory(dependency.component, dependency.self);
-        return p;
+        return new GiftCardCreditTransactionInjectorFactory(dependency.component, dependency.self);
     }
 }

@@ -15,7 +15,6 @@ public final class InjectorFactory1Provider implements Provider<Object> {
      */
     @Override
     public Object get() {
-        Object p = new InjectorFactory1(dependency.appComponent, dependency.self);
-        return p;
+        return new InjectorFactory1(dependency.appComponent, dependency.self);
     }
 }

@@ -14,7 +14,6 @@ public final class InjectorFactory2Provider implements Provider<Object> {
      */
     @Override
     public Object get() {
-        Object p = new InjectorFactory2(dependency.component, dependency.self);
-        return p;
+        return new InjectorFactory2(dependency.component, dependency.self);
     }
 }

@@ -15,7 +15,6 @@ public final class OptionsDialogInjectorFactoryProvider implements Provider<Obje
      */
     @Override
     public Object get() {
-        Object p = new OptionsDialogInjectorFactory(dependency.component, dependency.self);
-        return p;
+        return new OptionsDialogInjectorFactory(dependency.component, dependency.self);
     }
 }

@@ -14,7 +14,6 @@ public final class PaymentBuilderProvider implements Provider<Object> {
      */
     @Override
     public Object get() {
-        Object p = new PaymentBuilder(dependency.component, dependency.self);
-        return p;
+        return new PaymentBuilder(dependency.component, dependency.self);
     }
 }

@@ -14,7 +14,6 @@ public final class ProfileHostFactoryProvider implements Provider<Object> {
      */
     @Override
     public Object get() {
-        Object p = new ProfileHostFactory(component.self);
-        return p;
+        return new ProfileHostFactory(component.self);
     }
 }

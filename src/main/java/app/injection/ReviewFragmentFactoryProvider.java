@@ -14,7 +14,6 @@ public final class ReviewFragmentFactoryProvider implements Provider<Object> {
      */
     @Override
     public Object get() {
-        Object p = new ReviewFragmentFactory(dependency.component, dependency.self);
-        return p;
+        return new ReviewFragmentFactory(dependency.component, dependency.self);
     }
 }

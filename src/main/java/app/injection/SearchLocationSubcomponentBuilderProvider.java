@@ -14,7 +14,6 @@ public final class SearchLocationSubcomponentBuilderProvider implements Provider
      */
     @Override
     public Object get() {
-        Object p = new SearchLocationSubcomponentBuilder(dependency.appComponent, dependency.self);
-        return p;
+        return new SearchLocationSubcomponentBuilder(dependency.appComponent, dependency.self);
     }
 }

@@ -14,7 +14,6 @@ public final class SellerMembersInjectorFactoryProvider implements Provider<Obje
      */
     @Override
     public Object get() {
-        Object p = new SellerMembersInjectorFactory(component.self);
-        return p;
+        return new SellerMembersInjectorFactory(component.self);
     }
 }

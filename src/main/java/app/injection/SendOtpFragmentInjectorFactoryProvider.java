@@ -14,7 +14,6 @@ public final class SendOtpFragmentInjectorFactoryProvider implements Provider<Ob
      */
     @Override
     public Object get() {
-        Object p = new SendOtpFragmentInjectorFactory(component.self);
-        return p;
+        return new SendOtpFragmentInjectorFactory(component.self);
     }
 }

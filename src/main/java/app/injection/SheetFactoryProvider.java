@@ -14,7 +14,6 @@ public final class SheetFactoryProvider implements Provider<Object> {
      */
     @Override
     public Object get() {
-        Object p = new SheetFactory(dependency.appComponent, dependency.self);
-        return p;
+        return new SheetFactory(dependency.appComponent, dependency.self);
     }
 }

@@ -14,7 +14,6 @@ public final class UserProfileFragmentFactoryProvider implements Provider<Object
      */
     @Override
     public Object get() {
-        Object p = new UserProfileFragmentFactory(dependency.appComponent, dependency.self);
-        return p;
+        return new UserProfileFragmentFactory(dependency.appComponent, dependency.self);
     }
 }

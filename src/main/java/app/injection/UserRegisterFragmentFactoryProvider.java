@@ -14,7 +14,6 @@ public final class UserRegisterFragmentFactoryProvider implements Provider<Objec
      */
     @Override
     public Object get() {
-        Object p = new UserRegisterFragmentFactory(component.self);
-        return p;
+        return new UserRegisterFragmentFactory(component.self);
     }
 }

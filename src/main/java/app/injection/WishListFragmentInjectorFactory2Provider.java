@@ -14,7 +14,6 @@ public final class WishListFragmentInjectorFactory2Provider implements Provider<
      */
     @Override
     public Object get() {
-        Object p = new WishListFragmentInjectorFactory2(component.self);
-        return p;
+        return new WishListFragmentInjectorFactory2(component.self);
     }
 }

@@ -386,8 +386,7 @@ public final class ResultObserver implements Observer {
                 // comparison is fetched.
                 Objects.requireNonNull(productId);
                 viewModel.firstProductId = productId;
-                ProductCompareViewModel viewModel2 = fragment.viewModel;
-                viewModel2.fetchProductComparison();
+                fragment.viewModel.fetchProductComparison();
                 return;
             }
 

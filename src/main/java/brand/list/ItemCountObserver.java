@@ -8,7 +8,6 @@ import com.weldevel.android.ui.brand.brandList.BrandListFragment;
 
 import app.util2.ErrorMessages;
 
-import app.databinding.SearchBinding2;
 
 import app.errordialog.ErrorDialogFragment;
 
@@ -46,12 +45,10 @@ public final class ItemCountObserver extends Lambda implements Function1 {
                     if (((GenericResponse<Integer>) (genericResponseDataWrapper.data)).getValue() != null) {
                         if (((Number) ((GenericResponse<Integer>) (genericResponseDataWrapper.data)).getValue()).intValue() > 0) {
                             if (((Number) ((GenericResponse<Integer>) (genericResponseDataWrapper.data)).getValue()).intValue() > 0) {
-                                SearchBinding2 searchBinding = fragment.binding;
                                 // Every positive count hides layoutRoot.
-                                searchBinding.layoutRoot.setVisibility(View.GONE);
+                                fragment.binding.layoutRoot.setVisibility(View.GONE);
                             } else {
-                                SearchBinding2 searchBinding2 = fragment.binding;
-                                searchBinding2.layoutRoot.setVisibility(View.VISIBLE);
+                                fragment.binding.layoutRoot.setVisibility(View.VISIBLE);
                             }
                             BrandAdapter adapter = fragment.adapter;
                             // A value of 45 sets totalItemCount to 45, so paging continues until

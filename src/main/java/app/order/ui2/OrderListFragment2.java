@@ -68,8 +68,7 @@ public final class OrderListFragment2 extends BaseFragment implements OrderSelec
         RecyclerView recyclerView = listBinding2.list;
         OrderItemAdapter orderItemAdapter = this.adapter;
         recyclerView.setAdapter(orderItemAdapter);
-        ListBinding2 listBinding3 = this.binding;
-        SkeletonAdapter.Builder skeletonBuilder = new SkeletonAdapter.Builder(listBinding3.list);
+        SkeletonAdapter.Builder skeletonBuilder = new SkeletonAdapter.Builder(this.binding.list);
         skeletonBuilder.layoutResId = R.layout.fragment_order_list_skeleton;
         skeletonBuilder.shimmer = true;
         this.skeleton = skeletonBuilder.build();
@@ -77,8 +76,7 @@ public final class OrderListFragment2 extends BaseFragment implements OrderSelec
         // Rotates the root 180 degrees around its vertical axis, mirroring the layout
         // horizontally.
         listBinding4.getRoot().setRotationY(180.0f);
-        ListBinding2 listBinding5 = this.binding;
-        View view = listBinding5.getRoot();
+        View view = this.binding.getRoot();
         return view;
     }
 
@@ -134,17 +132,13 @@ public final class OrderListFragment2 extends BaseFragment implements OrderSelec
             OrderListViewModel orderListViewModel = this.viewModel;
             orderListViewModel.loadOrders(null, null);
         } else if (Objects.equals(filter, getString(R.string.pending))) {
-            OrderListViewModel orderListViewModel2 = this.viewModel;
-            orderListViewModel2.loadOrders(new String[]{"PENDING"}, Boolean.FALSE);
+            this.viewModel.loadOrders(new String[]{"PENDING"}, Boolean.FALSE);
         } else if (Objects.equals(filter, getString(R.string.processing))) {
-            OrderListViewModel orderListViewModel3 = this.viewModel;
-            orderListViewModel3.loadOrders(new String[]{"PROCESSING", "CONFIRMED"}, Boolean.FALSE);
+            this.viewModel.loadOrders(new String[]{"PROCESSING", "CONFIRMED"}, Boolean.FALSE);
         } else if (Objects.equals(filter, getString(R.string.done))) {
-            OrderListViewModel orderListViewModel4 = this.viewModel;
-            orderListViewModel4.loadOrders(new String[]{"DONE"}, Boolean.FALSE);
+            this.viewModel.loadOrders(new String[]{"DONE"}, Boolean.FALSE);
         } else if (Objects.equals(filter, getString(R.string.canceled))) {
-            OrderListViewModel orderListViewModel5 = this.viewModel;
-            orderListViewModel5.loadOrders(null, Boolean.TRUE);
+            this.viewModel.loadOrders(null, Boolean.TRUE);
         }
         // loadOrders replaces pagedOrders and orders with new LiveData. Observing must therefore
         // come after it, or the old streams would be watched.
@@ -152,11 +146,9 @@ public final class OrderListFragment2 extends BaseFragment implements OrderSelec
         RecyclerView recyclerView = listBinding2.list;
         OrderItemAdapter orderItemAdapter = this.adapter;
         recyclerView.setAdapter(orderItemAdapter);
-        OrderListViewModel orderListViewModel6 = this.viewModel;
-        LiveData<PagedList<OrderItemResponse>> liveData = orderListViewModel6.pagedOrders;
+        LiveData<PagedList<OrderItemResponse>> liveData = this.viewModel.pagedOrders;
         liveData.observe(getViewLifecycleOwner(), new ResultObserver(this, 3));
-        OrderListViewModel orderListViewModel7 = this.viewModel;
-        orderListViewModel7.orders.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 2));
+        this.viewModel.orders.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 2));
     }
 
     @Override
