@@ -22,7 +22,6 @@ import app.productpage.TripleIdParcelable;
 import app.ui.observer.ResultObserver;
 
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.model.responseModel.order.OrderItemResponse;
 
 import com.google.gson.Gson;
 
@@ -30,7 +29,6 @@ import kotlin.Unit;
 
 import java.util.Objects;
 
-import androidx.paging.PagedList;
 
 import skeleton.SkeletonAdapter;
 
@@ -146,8 +144,7 @@ public final class OrderListFragment2 extends BaseFragment implements OrderSelec
         RecyclerView recyclerView = listBinding2.list;
         OrderItemAdapter orderItemAdapter = this.adapter;
         recyclerView.setAdapter(orderItemAdapter);
-        LiveData<PagedList<OrderItemResponse>> liveData = this.viewModel.pagedOrders;
-        liveData.observe(getViewLifecycleOwner(), new ResultObserver(this, 3));
+        this.viewModel.pagedOrders.observe(getViewLifecycleOwner(), new ResultObserver(this, 3));
         this.viewModel.orders.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 2));
     }
 

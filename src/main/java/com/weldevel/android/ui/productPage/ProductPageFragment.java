@@ -1193,8 +1193,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         // loading view for one or none. The list must be non-null.
         boolean z2 = packages.size() > 1;
         ViewVisibilityKt.setVisibleOrGone(view, z2);
-        View view2 = binding.loadingBinding.getRoot();
-        ViewVisibilityKt.setVisibleOrGone(view2, packages.size() <= 1);
+        ViewVisibilityKt.setVisibleOrGone(binding.loadingBinding.getRoot(), packages.size() <= 1);
         binding.headerBinding.packageList.setAdapter(adapter);
     }
 

@@ -172,17 +172,13 @@ public final class HomeFragment extends BaseFragment implements LifecycleObserve
 
         super.onCreate(savedInstanceState);
 
-        ViewModelProvider l0vm = new ViewModelProvider(requireActivity(), getViewModelFactory());
-        homeViewModel = l0vm.get(HomeWidgetViewModel.class);
+        homeViewModel = new ViewModelProvider(requireActivity(), getViewModelFactory()).get(HomeWidgetViewModel.class);
 
-        ViewModelProvider l0vm2 = new ViewModelProvider(requireActivity(), getViewModelFactory());
-        ShoppingCartViewModel mutableLiveData = l0vm2.get(ShoppingCartViewModel.class);
+        ShoppingCartViewModel mutableLiveData = new ViewModelProvider(requireActivity(), getViewModelFactory()).get(ShoppingCartViewModel.class);
 
-        ViewModelProvider l0vm3 = new ViewModelProvider(requireActivity(), getViewModelFactory());
-        setUserAuthenticationViewModel(l0vm3.get(AuthViewModel.class));
+        setUserAuthenticationViewModel(new ViewModelProvider(requireActivity(), getViewModelFactory()).get(AuthViewModel.class));
 
-        ViewModelProvider l0vm4 = new ViewModelProvider(requireActivity(), getViewModelFactory());
-        CategoryInfo categoryInfoVM = l0vm4.get(CategoryInfo.class);
+        CategoryInfo categoryInfoVM = new ViewModelProvider(requireActivity(), getViewModelFactory()).get(CategoryInfo.class);
 
         Intrinsics.checkNotNullParameter(categoryInfoVM, "<set-?>");
         userProfileViewModel = categoryInfoVM;
