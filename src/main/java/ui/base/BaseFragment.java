@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import app.core.AndroidUtils;
@@ -383,7 +384,7 @@ public abstract class BaseFragment extends DaggerFragment implements ErrorDialog
         super.onActivityCreated(savedInstanceState);
 
         if (getActivity() != null) {
-            requireActivity().getWindow().setSoftInputMode(32);
+            requireActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         }
     }
 
