@@ -19,7 +19,6 @@ public final class ActiveCampaignInjectorFactory2Provider implements Provider<Ob
     @Override
     public final Object get() {
         AppInjector module = this.module;
-        ActiveCampaignInjectorFactory2 activeCampaignInjectorFactory2 = new ActiveCampaignInjectorFactory2(module.component, module.self);
-        return activeCampaignInjectorFactory2;
+        return new ActiveCampaignInjectorFactory2(module.component, module.self);
     }
 }

@@ -19,7 +19,6 @@ public final class AddressesFragmentInjectorFactory2Provider implements Provider
     @Override
     public final Object get() {
         AppInjector module = this.module;
-        AddressesFragmentInjectorFactory2 addressesFragmentInjectorFactory2 = new AddressesFragmentInjectorFactory2(module.component, module.self);
-        return addressesFragmentInjectorFactory2;
+        return new AddressesFragmentInjectorFactory2(module.component, module.self);
     }
 }

@@ -17,7 +17,6 @@ public final class AppComponentChildFactoryProvider implements Provider<Object> 
      */
     @Override
     public final Object get() {
-        AppComponentChildFactory appComponentChildFactory = new AppComponentChildFactory(this.component.self);
-        return appComponentChildFactory;
+        return new AppComponentChildFactory(this.component.self);
     }
 }

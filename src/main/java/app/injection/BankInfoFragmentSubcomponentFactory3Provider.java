@@ -19,7 +19,6 @@ public final class BankInfoFragmentSubcomponentFactory3Provider implements Provi
     @Override
     public final Object get() {
         ActivityInjectorComponent dependency = this.dependency;
-        BankInfoFragmentSubcomponentFactory3 bankInfoFragmentSubcomponentFactory3 = new BankInfoFragmentSubcomponentFactory3(dependency.appComponent, dependency.self);
-        return bankInfoFragmentSubcomponentFactory3;
+        return new BankInfoFragmentSubcomponentFactory3(dependency.appComponent, dependency.self);
     }
 }

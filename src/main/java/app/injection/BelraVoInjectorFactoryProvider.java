@@ -18,7 +18,6 @@ public final class BelraVoInjectorFactoryProvider implements Provider<Object> {
     @Override
     public final Object get() {
         AppInjector module = this.module;
-        BelraVoInjectorFactory belraVoInjectorFactory = new BelraVoInjectorFactory(module.component, module.self);
-        return belraVoInjectorFactory;
+        return new BelraVoInjectorFactory(module.component, module.self);
     }
 }

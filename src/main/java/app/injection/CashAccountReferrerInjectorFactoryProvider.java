@@ -19,7 +19,6 @@ public final class CashAccountReferrerInjectorFactoryProvider implements Provide
     @Override
     public final Object get() {
         FragmentInjectorRegistry2 module = this.module;
-        CashAccountReferrerInjectorFactory cashAccountReferrerInjectorFactory = new CashAccountReferrerInjectorFactory(module.appComponent, module.selfRef);
-        return cashAccountReferrerInjectorFactory;
+        return new CashAccountReferrerInjectorFactory(module.appComponent, module.selfRef);
     }
 }

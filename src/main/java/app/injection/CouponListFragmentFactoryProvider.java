@@ -19,7 +19,6 @@ public final class CouponListFragmentFactoryProvider implements Provider<Object>
     @Override
     public final Object get() {
         ActivityInjectorComponent dependency = this.dependency;
-        CouponListFragmentFactory couponListFragmentFactory = new CouponListFragmentFactory(dependency.appComponent, dependency.self);
-        return couponListFragmentFactory;
+        return new CouponListFragmentFactory(dependency.appComponent, dependency.self);
     }
 }

@@ -19,7 +19,6 @@ public final class CreditAccountSubcomponentFactory2Provider implements Provider
     @Override
     public final Object get() {
         AppInjector module = this.module;
-        CreditAccountSubcomponentFactory2 creditAccountSubcomponentFactory2 = new CreditAccountSubcomponentFactory2(module.component, module.self);
-        return creditAccountSubcomponentFactory2;
+        return new CreditAccountSubcomponentFactory2(module.component, module.self);
     }
 }

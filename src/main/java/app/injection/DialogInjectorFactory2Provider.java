@@ -18,7 +18,6 @@ public final class DialogInjectorFactory2Provider implements Provider<Object> {
     @Override
     public final Object get() {
         AppComponent component = this.component;
-        DialogInjectorFactory2 dialogInjectorFactory2 = new DialogInjectorFactory2(component.self);
-        return dialogInjectorFactory2;
+        return new DialogInjectorFactory2(component.self);
     }
 }

@@ -19,7 +19,6 @@ public final class DialogSubcomponentFactory2Provider implements Provider<Object
     @Override
     public final Object get() {
         ActivityInjectorComponent dependency = this.dependency;
-        DialogSubcomponentFactory2 dialogSubcomponentFactory2 = new DialogSubcomponentFactory2(dependency.appComponent, dependency.self);
-        return dialogSubcomponentFactory2;
+        return new DialogSubcomponentFactory2(dependency.appComponent, dependency.self);
     }
 }

@@ -18,7 +18,6 @@ public final class FAQListFragmentFactoryProvider implements Provider<Object> {
     @Override
     public final Object get() {
         ActivityInjectorComponent dependency = this.dependency;
-        FAQListFragmentFactory faqListFragmentFactory = new FAQListFragmentFactory(dependency.appComponent, dependency.self);
-        return faqListFragmentFactory;
+        return new FAQListFragmentFactory(dependency.appComponent, dependency.self);
     }
 }

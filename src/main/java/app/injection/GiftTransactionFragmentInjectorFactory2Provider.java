@@ -19,7 +19,6 @@ public final class GiftTransactionFragmentInjectorFactory2Provider implements Pr
     @Override
     public final Object get() {
         FragmentInjectors module = this.module;
-        GiftTransactionFragmentInjectorFactory2 giftTransactionFragmentInjectorFactory2 = new GiftTransactionFragmentInjectorFactory2(module.component, module.self);
-        return giftTransactionFragmentInjectorFactory2;
+        return new GiftTransactionFragmentInjectorFactory2(module.component, module.self);
     }
 }

@@ -18,7 +18,6 @@ public final class InsertGiftCardFragmentSubcomponentFactoryProvider implements 
     @Override
     public final Object get() {
         AppComponent component = this.component;
-        InsertGiftCardFragmentSubcomponentFactory insertGiftCardFragmentSubcomponentFactory = new InsertGiftCardFragmentSubcomponentFactory(component.self);
-        return insertGiftCardFragmentSubcomponentFactory;
+        return new InsertGiftCardFragmentSubcomponentFactory(component.self);
     }
 }

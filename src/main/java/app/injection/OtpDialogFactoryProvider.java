@@ -18,7 +18,6 @@ public final class OtpDialogFactoryProvider implements Provider<Object> {
     @Override
     public final Object get() {
         FragmentInjectorRegistry module = this.module;
-        OtpDialogFactory otpDialogFactory = new OtpDialogFactory(module.component, module.self);
-        return otpDialogFactory;
+        return new OtpDialogFactory(module.component, module.self);
     }
 }

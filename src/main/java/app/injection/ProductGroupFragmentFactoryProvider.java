@@ -19,7 +19,6 @@ public final class ProductGroupFragmentFactoryProvider implements Provider<Objec
     @Override
     public final Object get() {
         ActivityInjectorComponent dependency = this.dependency;
-        ProductGroupFragmentFactory productGroupFragmentFactory = new ProductGroupFragmentFactory(dependency.appComponent, dependency.self);
-        return productGroupFragmentFactory;
+        return new ProductGroupFragmentFactory(dependency.appComponent, dependency.self);
     }
 }

@@ -19,7 +19,6 @@ public final class ProductPriceListSubcomponentFactoryProvider implements Provid
     @Override
     public final Object get() {
         FragmentInjectorRegistry2 module = this.module;
-        ProductPriceListSubcomponentFactory productPriceListSubcomponentFactory = new ProductPriceListSubcomponentFactory(module.appComponent, module.selfRef);
-        return productPriceListSubcomponentFactory;
+        return new ProductPriceListSubcomponentFactory(module.appComponent, module.selfRef);
     }
 }

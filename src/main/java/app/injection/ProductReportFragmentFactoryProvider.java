@@ -18,7 +18,6 @@ public final class ProductReportFragmentFactoryProvider implements Provider<Obje
     @Override
     public final Object get() {
         FragmentInjectors module = this.module;
-        ProductReportFragmentFactory productReportFragmentFactory = new ProductReportFragmentFactory(module.component, module.self);
-        return productReportFragmentFactory;
+        return new ProductReportFragmentFactory(module.component, module.self);
     }
 }

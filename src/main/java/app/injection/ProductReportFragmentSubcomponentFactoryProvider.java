@@ -18,7 +18,6 @@ public final class ProductReportFragmentSubcomponentFactoryProvider implements P
     @Override
     public final Object get() {
         AppComponent component = this.component;
-        ProductReportFragmentSubcomponentFactory productReportFragmentSubcomponentFactory = new ProductReportFragmentSubcomponentFactory(component.self);
-        return productReportFragmentSubcomponentFactory;
+        return new ProductReportFragmentSubcomponentFactory(component.self);
     }
 }

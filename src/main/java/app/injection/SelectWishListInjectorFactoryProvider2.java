@@ -19,7 +19,6 @@ public final class SelectWishListInjectorFactoryProvider2 implements Provider<Ob
     @Override
     public final Object get() {
         FragmentInjectorRegistry module = this.module;
-        SelectWishListInjectorFactory selectWishListInjectorFactory = new SelectWishListInjectorFactory(module.component, module.self);
-        return selectWishListInjectorFactory;
+        return new SelectWishListInjectorFactory(module.component, module.self);
     }
 }

@@ -11,7 +11,6 @@ public final class SettlementFragmentInjectorFactoryProvider2 implements javax.i
     public final Object get() {
         // Each get() builds a new factory from the registry's component and self, read at call
         // time.
-        SettlementFragmentInjectorFactory2 settlementFragmentInjectorFactory = new SettlementFragmentInjectorFactory2(this.registry.component, this.registry.self);
-        return settlementFragmentInjectorFactory;
+        return new SettlementFragmentInjectorFactory2(this.registry.component, this.registry.self);
     }
 }

@@ -19,7 +19,6 @@ public final class SettlementFragmentSubcomponentFactoryProvider implements Prov
     @Override
     public final Object get() {
         FragmentInjectors module = this.module;
-        SettlementFragmentSubcomponentFactory settlementFragmentSubcomponentFactory = new SettlementFragmentSubcomponentFactory(module.component, module.self);
-        return settlementFragmentSubcomponentFactory;
+        return new SettlementFragmentSubcomponentFactory(module.component, module.self);
     }
 }

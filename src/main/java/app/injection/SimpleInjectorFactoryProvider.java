@@ -18,7 +18,6 @@ public final class SimpleInjectorFactoryProvider implements Provider<Object> {
     @Override
     public final Object get() {
         AppComponent component = this.component;
-        SimpleInjectorFactory simpleInjectorFactory = new SimpleInjectorFactory(component.self);
-        return simpleInjectorFactory;
+        return new SimpleInjectorFactory(component.self);
     }
 }

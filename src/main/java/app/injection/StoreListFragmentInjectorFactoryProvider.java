@@ -19,7 +19,6 @@ public final class StoreListFragmentInjectorFactoryProvider implements Provider<
     @Override
     public final Object get() {
         FragmentInjectors module = this.module;
-        StoreListFragmentInjectorFactory storeListFragmentInjectorFactory = new StoreListFragmentInjectorFactory(module.component, module.self);
-        return storeListFragmentInjectorFactory;
+        return new StoreListFragmentInjectorFactory(module.component, module.self);
     }
 }

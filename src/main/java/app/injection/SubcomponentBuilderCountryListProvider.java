@@ -18,7 +18,6 @@ public final class SubcomponentBuilderCountryListProvider implements Provider<Ob
     @Override
     public final Object get() {
         FragmentInjectorRegistry2 module = this.module;
-        SubcomponentBuilderCountryList subcomponentBuilderCountryList = new SubcomponentBuilderCountryList(module.appComponent, module.selfRef);
-        return subcomponentBuilderCountryList;
+        return new SubcomponentBuilderCountryList(module.appComponent, module.selfRef);
     }
 }

@@ -18,7 +18,6 @@ public final class SubmitCommentInjectorFactoryProvider implements Provider<Obje
     @Override
     public final Object get() {
         FragmentInjectorRegistry2 module = this.module;
-        SubmitCommentInjectorFactory submitCommentInjectorFactory = new SubmitCommentInjectorFactory(module.appComponent, module.selfRef);
-        return submitCommentInjectorFactory;
+        return new SubmitCommentInjectorFactory(module.appComponent, module.selfRef);
     }
 }

@@ -19,7 +19,6 @@ public final class SubscriptionListSubcomponentFactoryProvider implements Provid
     @Override
     public final Object get() {
         AppInjector module = this.module;
-        SubscriptionListSubcomponentFactory subscriptionListSubcomponentFactory = new SubscriptionListSubcomponentFactory(module.component, module.self);
-        return subscriptionListSubcomponentFactory;
+        return new SubscriptionListSubcomponentFactory(module.component, module.self);
     }
 }

@@ -18,7 +18,6 @@ public final class ViewInjectorFactory2Provider implements Provider<Object> {
     @Override
     public final Object get() {
         FragmentInjectorRegistry2 module = this.module;
-        ViewInjectorFactory2 viewInjectorFactory2 = new ViewInjectorFactory2(module.appComponent, module.selfRef);
-        return viewInjectorFactory2;
+        return new ViewInjectorFactory2(module.appComponent, module.selfRef);
     }
 }
