@@ -32,8 +32,7 @@ public final class ConstraintItemBinding extends SimpleBinding2 {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Every variable id is reported as accepted, and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -55,8 +55,7 @@ public final class DropdownBinding extends FormFieldBinding {
 
 	@Override
 	public final boolean setVariable(int variableId, Object variable) {
-		boolean variableSet = true;
-		return variableSet;
+		return true;
 	}
 
 	@Override

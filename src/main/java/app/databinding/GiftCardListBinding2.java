@@ -69,9 +69,8 @@ public final class GiftCardListBinding2 extends BaseRecyclerBinding {
 
   @Override
   public final boolean setVariable(int variableId, @Nullable Object variable) {
-      boolean variableSet = true;
       // Reports every variable id as set while storing nothing.
-      return variableSet;
+      return true;
   }
 
   @Override

@@ -59,9 +59,8 @@ public final class ImageCardBinding extends SingleImageBinding  {
 
     @Override
     public final boolean setVariable(final int variableId, final Object variable) {
-        boolean variableSet = true;
         
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -64,9 +64,8 @@ public final class ImageCardBinding2 extends SimpleBinding {
 
   @Override
   public final boolean setVariable(int variableId, @Nullable Object variable) {
-      boolean variableSet = true;
       // Reports every variable as set even though this layout declares none.
-      return variableSet;
+      return true;
   }
 
   @Override

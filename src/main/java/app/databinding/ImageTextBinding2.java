@@ -61,8 +61,7 @@ public final class ImageTextBinding2 extends ImageTextBinding {
 
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override

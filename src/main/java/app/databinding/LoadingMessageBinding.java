@@ -76,8 +76,7 @@ public final class LoadingMessageBinding extends FragmentPreUploadProgressDialog
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Accepts any id and value without storing it.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     /** No observable fields to track. */

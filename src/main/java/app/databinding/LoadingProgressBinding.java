@@ -80,8 +80,7 @@ public final class LoadingProgressBinding extends LoadingItemBinding {
     public boolean setVariable(
             int variableId,
             Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -67,8 +67,7 @@ public final class PaidListBinding2 extends TitledListBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -89,8 +89,7 @@ public final class PaymentFormBindingImpl extends EditAddressBinding  {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Every variable id returns true, and no value is stored.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -62,8 +62,7 @@ public final class ProgressBarBinding extends SimpleBinding2 {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id and discards the value.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

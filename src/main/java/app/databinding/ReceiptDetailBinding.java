@@ -109,9 +109,8 @@ public final class ReceiptDetailBinding extends ProductCardBinding2 {
 
   @Override
   public final boolean setVariable(int variableId, @Nullable Object variable) {
-      boolean variableSet = true;
       // Returns true for any id while storing nothing.
-      return variableSet;
+      return true;
   }
 
   @Override

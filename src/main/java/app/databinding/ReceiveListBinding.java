@@ -67,8 +67,7 @@ public final class ReceiveListBinding extends RecyclerLayoutBinding2  {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id and stores nothing.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

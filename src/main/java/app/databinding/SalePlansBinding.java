@@ -76,9 +76,8 @@ public final class SalePlansBinding extends ListContentBinding  {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
         
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -81,8 +81,7 @@ public final class ShowMoreBinding extends ListLayoutBinding2 {
     public boolean setVariable(
             int variableId,
             Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

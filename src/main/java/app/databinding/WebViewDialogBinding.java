@@ -72,8 +72,7 @@ public final class WebViewDialogBinding extends MultiLayoutBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

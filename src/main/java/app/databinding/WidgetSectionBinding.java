@@ -64,8 +64,7 @@ public final class WidgetSectionBinding extends ListWithHeaderBinding2  {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every variable id, known or not, and stores nothing.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override
