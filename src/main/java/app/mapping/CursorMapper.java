@@ -52,7 +52,7 @@ public final class CursorMapper implements io.reactivex.functions.Function, io.r
                 Cursor cursor = (Cursor) obj;
                 // Mode 5 advances the cursor by one row and reads column 0 as a long. It gives 0L
                 // when no row is left.
-                return cursor.moveToNext() ? cursor.getLong(0) : ((long) 0);
+                return cursor.moveToNext() ? cursor.getLong(0) : 0L;
             case 6:
                 Cursor cursor2 = (Cursor) obj;
                 // Mode 6 is true when the cursor holds at least one row. It does not move the

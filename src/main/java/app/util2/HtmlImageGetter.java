@@ -157,8 +157,8 @@ public final class HtmlImageGetter implements Html.ImageGetter {
         public final void setDrawable(Drawable drawable) {
             this.drawable = drawable;
             if (drawable != null) {
-                int width = (int) ((float) drawable.getIntrinsicWidth() * scale);
-                int height = (int) ((float) drawable.getIntrinsicHeight() * scale);
+                int width = (int) (drawable.getIntrinsicWidth() * scale);
+                int height = (int) (drawable.getIntrinsicHeight() * scale);
                 TextView view = HtmlImageGetter.this.textViewRef.get();
                 Intrinsics.checkNotNull(view);
                 int maxWidth = view.getMeasuredWidth();

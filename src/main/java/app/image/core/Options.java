@@ -44,7 +44,7 @@ public final class Options implements Key {
     public <T> T get(Option<T> option) {
         // containsKey is checked first, so an option explicitly set to null returns null and not
         // its default.
-        return (this.values).containsKey(option) ? (T) this.values.getOrDefault(option, (Object)null) : option.value;
+        return (this.values).containsKey(option) ? (T) this.values.getOrDefault(option, null) : option.value;
     }
 
     @Override

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import ui.base.BaseFragment;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.base.ViewClickListener;
 import app.contact.FunctionConsumer;
 import app.core.AndroidUtils;
@@ -83,7 +82,7 @@ public final class CreditAccountFragment extends BaseFragment implements CreditA
         viewModel.balanceUpdate.observe(getViewLifecycleOwner(), new FragmentNavigationObserver(new CreditBalanceRefreshHandler(this), 2));
         // Fetched each time the view is created, after its observers are in place.
         loadCreditBalance();
-        binding.swipeRefresh.setOnRefreshListener((SwipeRefreshLayout.OnRefreshListener) this::loadCreditBalance);
+        binding.swipeRefresh.setOnRefreshListener(this::loadCreditBalance);
     }
 
     @Override

@@ -261,13 +261,13 @@ public final class Filter implements Parcelable {
         Double[] prices = new Double[2];
         if (this.minPrice != null) {
             Intrinsics.checkNotNull(this.minPrice);
-            prices[0] = Double.valueOf(this.minPrice.doubleValue() * ((double) 10));
+            prices[0] = Double.valueOf(this.minPrice.doubleValue() * 10);
         } else {
             prices[0] = null;
         }
         if (this.maxPrice != null) {
             Intrinsics.checkNotNull(this.maxPrice);
-            prices[1] = Double.valueOf(this.maxPrice.doubleValue() * ((double) 10));
+            prices[1] = Double.valueOf(this.maxPrice.doubleValue() * 10);
         } else {
             prices[1] = null;
         }

@@ -116,7 +116,7 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
     {
         // The text is trimmed only for this check. Whitespace-only input is ignored and stays in
         // the field, but accepted text is added untrimmed.
-        if (!TextUtils.isEmpty(StringsKt.trim((CharSequence) binding.weaknessInput.getText().toString()).toString()))
+        if (!TextUtils.isEmpty(StringsKt.trim(binding.weaknessInput.getText().toString()).toString()))
         {
             StrengthWeaknessAdapter adapter = weaknessesAdapter;
             String weakness = binding.weaknessInput.getText().toString();
@@ -371,7 +371,7 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
     public void dismiss()
     {
         // if input is not empty add item to strength points and clear the input
-        if (!TextUtils.isEmpty(StringsKt.trim((CharSequence) binding.strengthInput.getText().toString()).toString()))
+        if (!TextUtils.isEmpty(StringsKt.trim(binding.strengthInput.getText().toString()).toString()))
         {
             strengthAdapter.list.add(binding.strengthInput.getText().toString());
             strengthAdapter.notifyItemInserted(strengthAdapter.list.size() - 1);

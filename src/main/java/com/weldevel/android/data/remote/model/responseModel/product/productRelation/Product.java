@@ -126,7 +126,7 @@ public class Product implements Parcelable
         this.productTypeTitle = in.readString();
         // Paired with writeLong. There is no null marker, so productArticleId must be non-null
         // when writing, or unboxing throws NullPointerException.
-        this.productArticleId = ((Long) in.readLong());
+        this.productArticleId = in.readLong();
         this.sellerCode = in.readString();
         this.sellerId = ((Long) in.readValue((Long.class.getClassLoader())));
         this.sizeId = ((Long) in.readValue((Long.class.getClassLoader())));
