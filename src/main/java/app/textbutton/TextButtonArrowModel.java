@@ -3,9 +3,9 @@ package app.textbutton;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.ModelCollector;
-import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.weldevel.android.R;
 
 public final class TextButtonArrowModel
@@ -14,41 +14,41 @@ public final class TextButtonArrowModel
 {
 
     @Override
-    public void c(ModelCollector modelCollector) {
-        // Adds this model to the collector before calling d with the same collector.
-        super.c(modelCollector);
-        d(modelCollector);
+    public void addTo(EpoxyController modelCollector) {
+        // Adds this model to the collector before calling addWithDebugValidation with the same collector.
+        super.addTo(modelCollector);
+        addWithDebugValidation(modelCollector);
     }
 
     @Override
-    public void a(Object holderObject, int positionInt) {
+    public void handlePostBind(Object holderObject, int positionInt) {
         TextButtonArrowHolder view = (TextButtonArrowHolder) holderObject;
-        v("The model was changed during the bind call.", positionInt);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", positionInt);
     }
 
     @Override
-    public void b(Object holderObject, int positionInt) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object holderObject, int positionInt) {
         TextButtonArrowHolder view = (TextButtonArrowHolder) holderObject;
-        v("The model was changed between being added to the controller and being bound.", positionInt);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInt);
     }
 
     @Override
-    public int i() {
+    public int getDefaultLayout() {
         return R.layout.model_text_button_arrow;
     }
 
     @Override
-    public EpoxyModel l(long id1) {
-        // Returns this model after super.l so the caller keeps the same instance.
-        super.l(id1);
+    public EpoxyModel id(long id1) {
+        // Returns this model after super.id so the caller keeps the same instance.
+        super.id(id1);
         return this;
     }
 
     /**
-     * Clears both values that e binds, so a reused holder keeps neither this model's text nor its
+     * Clears both values that bind sets, so a reused holder keeps neither this model's text nor its
      * listener.
      */
-    public void u(TextButtonArrowHolder holder) {
+    public void unbind(TextButtonArrowHolder holder) {
         holder.getTextView().setOnClickListener(null);
         holder.getTextView().setText(null);
 
@@ -103,7 +103,7 @@ public final class TextButtonArrowModel
     }
 
     @Override
-    public EpoxyHolder z(ViewParent parentViewParent) {
+    public TextButtonArrowHolder createNewHolder(ViewParent parentViewParent) {
         return new TextButtonArrowHolder();
     }
 }

@@ -29,7 +29,7 @@ public abstract class TextButtonArrowModelBase extends GeneratedHolderModel<Text
      * removes it.
      */
     @Override
-    public void e(TextButtonArrowHolder holder) {
+    public void bind(TextButtonArrowHolder holder) {
         holder.getTextView().setText(title);
         holder.getTextView().setOnClickListener(clickListener);
     }

@@ -3,9 +3,10 @@ package app.textbutton;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.ModelCollector;
+import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.weldevel.android.R;
 
 public final class TextButtonModel
@@ -14,41 +15,41 @@ public final class TextButtonModel
 {
 
     @Override
-    public void c(ModelCollector modelCollector) {
-        // Adds this model to the collector before calling d with the same collector.
-        super.c(modelCollector);
-        d(modelCollector);
+    public void addTo(EpoxyController modelCollector) {
+        // Adds this model to the collector before calling addWithDebugValidation with the same collector.
+        super.addTo(modelCollector);
+        addWithDebugValidation(modelCollector);
     }
 
     @Override
-    public void a(Object holderObject, int positionInt) {
+    public void handlePostBind(Object holderObject, int positionInt) {
         TextButtonHolder view = (TextButtonHolder) holderObject;
-        v("The model was changed during the bind call.", positionInt);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", positionInt);
     }
 
     @Override
-    public void b(Object holderObject, int positionInt) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object holderObject, int positionInt) {
         TextButtonHolder view = (TextButtonHolder) holderObject;
-        v("The model was changed between being added to the controller and being bound.", positionInt);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInt);
     }
 
     @Override
-    public int i() {
+    public int getDefaultLayout() {
         return R.layout.model_text_button;
     }
 
     @Override
-    public EpoxyModel l(long id1) {
-        // Returns this model after super.l so the caller keeps the same instance.
-        super.l(id1);
+    public EpoxyModel id(long id1) {
+        // Returns this model after super.id so the caller keeps the same instance.
+        super.id(id1);
         return this;
     }
 
     /**
-     * Clears the listener as well as the text, although e binds only the text, so a reused holder
+     * Clears the listener as well as the text, although bind sets only the text, so a reused holder
      * carries neither.
      */
-    public void u(TextButtonHolder holder) {
+    public void unbind(TextButtonHolder holder) {
         holder.getTextView().setOnClickListener(null);
         holder.getTextView().setText(null);
 
@@ -101,7 +102,7 @@ public final class TextButtonModel
     }
 
     @Override
-    public EpoxyHolder z(ViewParent parentViewParent) {
+    public EpoxyHolder createNewHolder(ViewParent parentViewParent) {
         return new TextButtonHolder();
     }
 }

@@ -27,14 +27,14 @@ public abstract class TextButtonModelBase extends GeneratedHolderModel {
      * type throws ClassCastException.
      */
     @Override
-    public void e(Object holderObject) {
+    public void bind(Object holderObject) {
         TextButtonHolder holder = (TextButtonHolder) holderObject;
 
         holder.getTextView().setText(title);
     }
 
     @Override
-    public void e(EpoxyHolder holderObject) {
+    public void bind(EpoxyHolder holderObject) {
         TextButtonHolder holder = (TextButtonHolder) holderObject;
 
         holder.getTextView().setText(title);

@@ -5,8 +5,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.weldevel.android.R;
 import com.weldevel.android.ui.campaign.list.CampaignListController;
@@ -20,14 +20,14 @@ public final class CampaignLastItemBindingModel extends GeneratedBindingModel im
     public Long campaignId;
 
     @Override
-    public final void u(EpoxyHolder holder) {
-        ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        holder.getDataBinding().unbind();
     }
 
     @Override
-    public final void c(EpoxyController controller) {
-        super.c(controller);
-        d(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -36,12 +36,7 @@ public final class CampaignLastItemBindingModel extends GeneratedBindingModel im
     }
 
     @Override
-    public final void u(Object obj) {
-        ((DataBindingEpoxyModel.DataBindingHolder) obj).getDataBinding().unbind();
-    }
-
-    @Override
-    public final void D(ViewDataBinding viewDataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         if (!viewDataBinding.setVariable(54, this.date)) {
             throw new IllegalStateException("The attribute date was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
@@ -54,9 +49,9 @@ public final class CampaignLastItemBindingModel extends GeneratedBindingModel im
     }
 
     @Override
-    public final void E(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
         if (!(previousModel instanceof CampaignLastItemBindingModel)) {
-            D(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         CampaignLastItemBindingModel campaignLastItemBindingModel = (CampaignLastItemBindingModel) previousModel;
@@ -76,13 +71,13 @@ public final class CampaignLastItemBindingModel extends GeneratedBindingModel im
     }
 
     @Override
-    public final void a(Object obj, int i) {
-        v("The model was changed during the bind call.", i);
+    public final void handlePostBind(Object obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void b(Object obj, int i) {
-        v("The model was changed between being added to the controller and being bound.", i);
+    public final void handlePreBind(EpoxyViewHolder viewHolder, Object obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -120,13 +115,13 @@ public final class CampaignLastItemBindingModel extends GeneratedBindingModel im
     }
 
     @Override
-    public final int i() {
+    public final int getDefaultLayout() {
         return R.layout.view_holder_campaign_last_item;
     }
 
     @Override
-    public final EpoxyModel l(long id) {
-        super.l(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 }

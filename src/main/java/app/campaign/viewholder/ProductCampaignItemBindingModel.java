@@ -5,8 +5,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.campaign.Item;
@@ -19,14 +19,14 @@ public final class ProductCampaignItemBindingModel extends GeneratedBindingModel
     public CampaignListController.CampaignListCallbacks callBack;
 
     @Override
-    public final void u(EpoxyHolder holder) {
-        ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        holder.getDataBinding().unbind();
     }
 
     @Override
-    public final void c(EpoxyController controller) {
-        super.c(controller);
-        d(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -35,12 +35,7 @@ public final class ProductCampaignItemBindingModel extends GeneratedBindingModel
     }
 
     @Override
-    public final void u(Object obj) {
-        ((DataBindingEpoxyModel.DataBindingHolder) obj).getDataBinding().unbind();
-    }
-
-    @Override
-    public final void D(ViewDataBinding viewDataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         if (!viewDataBinding.setVariable(96, this.item)) {
             throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
@@ -50,9 +45,9 @@ public final class ProductCampaignItemBindingModel extends GeneratedBindingModel
     }
 
     @Override
-    public final void E(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
         if (!(previousModel instanceof ProductCampaignItemBindingModel)) {
-            D(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ProductCampaignItemBindingModel productCampaignItemBindingModel = (ProductCampaignItemBindingModel) previousModel;
@@ -67,13 +62,13 @@ public final class ProductCampaignItemBindingModel extends GeneratedBindingModel
     }
 
     @Override
-    public final void a(Object obj, int i) {
-        v("The model was changed during the bind call.", i);
+    public final void handlePostBind(Object obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void b(Object obj, int i) {
-        v("The model was changed between being added to the controller and being bound.", i);
+    public final void handlePreBind(EpoxyViewHolder viewHolder, Object obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -102,13 +97,13 @@ public final class ProductCampaignItemBindingModel extends GeneratedBindingModel
     }
 
     @Override
-    public final int i() {
+    public final int getDefaultLayout() {
         return R.layout.view_holder_product_campaign_item;
     }
 
     @Override
-    public final EpoxyModel l(long id) {
-        super.l(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 }
