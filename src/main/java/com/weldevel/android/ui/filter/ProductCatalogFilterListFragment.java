@@ -56,7 +56,7 @@ public final class ProductCatalogFilterListFragment extends BaseFragment impleme
         // The store getter and the factory getter read the same graph entry, so the store and its
         // factory always come from one back stack entry.
         BackStackEntryGetter backStackEntryGetter = new BackStackEntryGetter(navGraphEntry);
-        viewModel = (ViewModelLazy) com.weldevel.android.ui.filter.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProductCatalogFilterViewModel.class), backStackEntryGetter, new ViewModelFactoryGetter(navGraphEntry));
+        viewModel = (ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProductCatalogFilterViewModel.class), backStackEntryGetter, this::getDefaultViewModelCreationExtras, new ViewModelFactoryGetter(navGraphEntry));
     }
 
     public final ProductCatalogFilterViewModel getViewModel() {

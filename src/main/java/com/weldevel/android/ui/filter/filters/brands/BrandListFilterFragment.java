@@ -267,7 +267,7 @@ public final class BrandListFilterFragment extends BaseFragment implements Brand
         // graph-scoped view model.
         kotlin.Lazy navGraphEntry = kotlin.LazyKt.lazy(new NavControllerGetter(this));
         BackStackEntryGetter backStackEntryGetter = new BackStackEntryGetter(navGraphEntry);
-        this.viewModel = (ViewModelLazy) com.weldevel.android.ui.filter.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProductCatalogFilterViewModel.class), backStackEntryGetter, new ViewModelFactoryGetter(navGraphEntry));
+        this.viewModel = (ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProductCatalogFilterViewModel.class), backStackEntryGetter, this::getDefaultViewModelCreationExtras, new ViewModelFactoryGetter(navGraphEntry));
         this.brands = new ArrayList<>();
     }
 

@@ -50,7 +50,7 @@ import app.filter2.ProductGroupFilterAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.weldevel.android.ui.filter.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Category filter screen. It shares one FilterViewModel with the other filter screens through the
@@ -78,6 +78,7 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(ProductCatalogFilterViewModel.class),
                 new BackStackEntryProvider(parentViewModel),
+                this::getDefaultViewModelCreationExtras,
                 new ViewModelFactoryProvider(parentViewModel));
 
     }

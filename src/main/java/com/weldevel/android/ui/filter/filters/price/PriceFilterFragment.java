@@ -38,7 +38,7 @@ import app.pricerange.PriceRangeViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.weldevel.android.ui.filter.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Price range filter screen. It shows the range stored in the shared FilterViewModel and asks
@@ -58,6 +58,7 @@ public final class PriceFilterFragment extends BaseFragment implements ViewClick
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(ProductCatalogFilterViewModel.class),
                 new BackStackEntryProvider(parentViewModel),
+                this::getDefaultViewModelCreationExtras,
                 new ViewModelFactoryProvider(parentViewModel));
 
     }
