@@ -1,8 +1,9 @@
 package app.eventloop
 
+import kotlinx.coroutines.CoroutineDispatcher
 import queue.RingQueue
 
-abstract class TaskQueueLoop : CoroutineDispatchBase() {
+abstract class TaskQueueLoop : CoroutineDispatcher() {
     // weighted number of current uses, see useCountDelta
     var useCount = BASE_COUNT.toLong()
 
