@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import com.weldevel.android.R
 import com.weldevel.android.util.fileupload.fileUploader.FileUploaderEditProfile
+import id.zelory.compressor.Compressor
 import id.zelory.compressor.constraint.Compression
 import id.zelory.compressor.constraint.FormatConstraint
 import id.zelory.compressor.constraint.DefaultConstraint
@@ -29,7 +30,7 @@ class CompressAndUploadEditProfileJob(private val owner: ImageUploadHelper, priv
         // the caller's thread while the dialog is already showing.
         try {
             val compressedFile = withContext(Dispatchers.IO) {
-                compressImage(ctx, File(filePath), JpegCompressor)
+                Compressor.compress(ctx, File(filePath), Dispatchers.IO, JpegCompressor)
             }
 
             FileUploaderEditProfile(

@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.progress.PreUploadProgressDialog
 import com.weldevel.android.R
 import com.weldevel.android.util.fileupload.fileUploader.FileUploaderTicket
+import id.zelory.compressor.Compressor
 import id.zelory.compressor.constraint.Compression
 import id.zelory.compressor.constraint.ResolutionConstraint
 import id.zelory.compressor.constraint.FormatConstraint
@@ -29,7 +30,7 @@ class CompressAndUploadTicketJob(private val helper: TicketUploadHelper, private
         }.apply {
             val compressedFile = try {
                 withContext(Dispatchers.IO) {
-                    compressImage(helper.context.applicationContext, File(filePath), ThumbnailCompressor)
+                    Compressor.compress(helper.context.applicationContext, File(filePath), Dispatchers.IO, ThumbnailCompressor)
                 }
             } catch (ex: Exception) {
                 dismiss()
