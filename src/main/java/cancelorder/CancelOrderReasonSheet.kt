@@ -14,7 +14,7 @@ import com.weldevel.android.R
 import com.weldevel.android.data.remote.model.responseModel.cancelOrder.CancelOrderReasonListResponse
 import com.weldevel.android.util.widget.ui.CustomButton
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import app.configuration.ColorCompat
+import androidx.core.content.ContextCompat
 import app.databinding.CheckoutFormBinding as BottomSheetCancelOrderBinding
 
 class CancelOrderReasonSheet : BottomSheetDialogFragment() {
@@ -58,12 +58,12 @@ class CancelOrderReasonSheet : BottomSheetDialogFragment() {
                     onConfirm(selectedItem, binding.codeInput.text.toString())
                 } else {
                     // No reason picked yet: highlight the field as an error
-                    val color = ColorStateList.valueOf(ColorCompat.getColor(requireContext(), R.color.error_300))
+                    val color = ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.error_300))
                     binding.codeLayout.error = ""
                     binding.codeLayout.requestFocus()
-                    binding.codeLayout.setBoxStrokeColor(ColorCompat.getColor(requireContext(), R.color.error_300))
+                    binding.codeLayout.setBoxStrokeColor(ContextCompat.getColor(requireContext(), R.color.error_300))
                     binding.codeLayout.setEndIconTintList(color)
-                    binding.cityDropdown.setTextColor(ColorCompat.getColor(requireContext(), R.color.error_300))
+                    binding.cityDropdown.setTextColor(ContextCompat.getColor(requireContext(), R.color.error_300))
                 }
             }
         })

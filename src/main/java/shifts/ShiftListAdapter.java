@@ -15,7 +15,7 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.Courier
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.ProductArticleJalvoTroOut;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.Shift;
 
-import app.configuration.ColorCompat;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ShiftBinding2;
 import app.listeners.SwitchClickListener;
 import app.display.ScreenUtils;
@@ -115,7 +115,7 @@ public final class ShiftListAdapter extends RecyclerView.Adapter implements Shif
 
         // A selected item gets the bordered background and padding, and hides both side views.
         if (shifts.get(position).isSelected) {
-            shiftViewHolder.binding.layout.setBackground(ColorCompat.Drawables
+            shiftViewHolder.binding.layout.setBackground(AppCompatResources
                     .getDrawable(context,R.drawable.background_with_border_green_light_));
             shiftViewHolder.binding.leftView.setVisibility(View.GONE);
             shiftViewHolder.binding.rightView.setVisibility(View.GONE);

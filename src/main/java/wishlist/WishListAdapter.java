@@ -12,7 +12,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.wish.WishList;
 import com.weldevel.android.ui.wish.wishList.WishListFragment;
 
-import app.configuration.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.WishListBinding;
 import app.listeners.SelectionClickListener;
 
@@ -88,13 +88,13 @@ public final class WishListAdapter
     if (bool) {
       colorRes = R.color.selected_text;
     }
-    nameText.setTextColor(ColorCompat.getColor(context, colorRes));
+    nameText.setTextColor(ContextCompat.getColor(context, colorRes));
     // Runs after the selection color, so the last row shows primary_base text even when it is
     // selected.
     if (wishes.size() - 1 == paramInt)
     {
       holder.binding.rootLayout.setBackgroundResource(R.drawable.out_line_primary_background_button);
-      holder.binding.nameText.setTextColor(ColorCompat.getColor(context, R.color.primary_base));
+      holder.binding.nameText.setTextColor(ContextCompat.getColor(context, R.color.primary_base));
     }
   }
   

@@ -3,7 +3,7 @@ package app.coupon;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.configuration.ColorCompat;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.weldevel.android.R;
 
@@ -39,13 +39,13 @@ public class ExpandClickListener implements View.OnClickListener {
             layoutParam.height = fullHeight - heightOffset;
             holder.binding.expandSection.expandableContent.setLayoutParams(layoutParam);
             // The arrow points down when collapsed and up when expanded.
-            holder.binding.expandSection.arrowIcon.setImageDrawable(ColorCompat.DrawableHelper.getDrawable(adapter.context, R.drawable.ic_arrow_down));
+            holder.binding.expandSection.arrowIcon.setImageDrawable(AppCompatResources.getDrawable(adapter.context, R.drawable.ic_arrow_down));
         } else {
             adapter.coupons.get(position).isExpand = true;
             ViewGroup.LayoutParams layoutParam = holder.binding.expandSection.expandableContent.getLayoutParams();
             layoutParam.height = expandedHeight;
             holder.binding.expandSection.expandableContent.setLayoutParams(layoutParam);
-            holder.binding.expandSection.arrowIcon.setImageDrawable(ColorCompat.DrawableHelper.getDrawable(adapter.context, R.drawable.ic_arrow_up_dark));
+            holder.binding.expandSection.arrowIcon.setImageDrawable(AppCompatResources.getDrawable(adapter.context, R.drawable.ic_arrow_up_dark));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.coupon;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.configuration.ColorCompat;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.weldevel.android.R;
 
@@ -40,7 +40,7 @@ public class FlipCardClickListener implements View.OnClickListener {
                 holder.binding.expandSection.hintView.setVisibility(View.VISIBLE);
                 ViewGroup.LayoutParams layoutParam = holder.binding.expandSection.expandableContent.getLayoutParams();
                 layoutParam.height = fullHeight - heightOffset;
-                holder.binding.expandSection.arrowIcon.setImageDrawable(ColorCompat.DrawableHelper.getDrawable(adapter.context, R.drawable.ic_arrow_down));
+                holder.binding.expandSection.arrowIcon.setImageDrawable(AppCompatResources.getDrawable(adapter.context, R.drawable.ic_arrow_down));
             }
         } else {
             adapter.coupons.get(position).isFlipped = true;

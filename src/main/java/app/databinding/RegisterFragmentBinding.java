@@ -24,7 +24,7 @@ import com.weldevel.android.ui.userAuthentication.fragment.userRegister.UserRegi
 import com.weldevel.android.util.widget.ui.CustomButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import app.configuration.ColorCompat;
+import androidx.core.content.ContextCompat;
 import register.BirthDateSetListener;
 import register.UserRegisterViewModel;
 
@@ -667,7 +667,7 @@ public final class RegisterFragmentBinding extends RegisterFormBinding {
             dialogState.maxYear = maxYear;
             dialogState.showDaySelector = false;
             dialogState.initialDate = initialDate;
-            dialogState.headerColor = ColorCompat.getColor(fragment.requireContext(), R.color.gray_200);
+            dialogState.headerColor = ContextCompat.getColor(fragment.requireContext(), R.color.gray_200);
             dialogState.pickerMode = 2;
             // BirthDateSetListener receives the chosen date and gets the fragment to act on.
             dialogState.listener = new BirthDateSetListener(fragment);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.binding.ViewBindings;
-import app.configuration.ColorCompat;
+import androidx.core.content.ContextCompat;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.widget.ViewData;
 import com.weldevel.android.data.remote.model.responseModel.widget.widget.item.ItemItem;
@@ -243,7 +243,7 @@ public final class WidgetItemBindingImpl extends FontIconBinding {
             TextView colorView = this.iconView;
             // White from resources is the starting value. It is kept when the string is empty or
             // cannot be parsed.
-            int textColorValue = ColorCompat.getColor(colorView.getContext(), R.color.white);
+            int textColorValue = ContextCompat.getColor(colorView.getContext(), R.color.white);
             try {
                 // A null color already became "#ffffff" above, so this check only skips an empty
                 // string.

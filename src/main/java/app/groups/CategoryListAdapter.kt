@@ -3,7 +3,7 @@ package app.groups
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.configuration.ColorCompat
+import androidx.core.content.ContextCompat
 import app.databinding.TextBinding
 import com.weldevel.android.R
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.CategoriesItem
@@ -60,14 +60,14 @@ class CategoryListAdapter(
                 // branch, a reused row would keep the primary highlight color.
                 if (position == selectedPosition) {
                     (holder as ItemViewHolder).binding.textView.setTextColor(
-                        ColorCompat.getColor(
+                        ContextCompat.getColor(
                             holder.itemView.context,
                             R.color.colorPrimary
                         )
                     )
                 } else {
                     (holder as ItemViewHolder).binding.textView.setTextColor(
-                        ColorCompat.getColor(
+                        ContextCompat.getColor(
                             holder.itemView.context,
                             R.color.app_text_muted
                         )

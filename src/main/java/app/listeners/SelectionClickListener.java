@@ -14,7 +14,7 @@ import app.callbacks.ItemClickListener;
 import shoppingcart.listener.CartItemActionListener;
 import shoppingcart.ui.CartItemAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import app.configuration.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.customproduct.CustomProductAdapter;
 import deeplink.DeepLinkRouter;
 import app.dorsatec.DorsaTecTransactionAdapter;
@@ -243,7 +243,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                 datePickerDialogState.cancelable = false;
                 datePickerDialogState.selectedDate = persianCalendar;
                 datePickerDialogState.selectedYear = -1;
-                datePickerDialogState.color = ColorCompat.getColor(invitedFragment.requireContext(), R.color.gray_200);
+                datePickerDialogState.color = ContextCompat.getColor(invitedFragment.requireContext(), R.color.gray_200);
                 datePickerDialogState.theme = 2;
                 // The chosen date goes back to the fragment through StartDateListener.
                 datePickerDialogState.listener = new StartDateListener(invitedFragment);

@@ -3,7 +3,7 @@ package app.main;
 import androidx.appcompat.app.AlertDialog;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.configuration.ColorCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.weldevel.android.data.DataWrapper;
@@ -50,7 +50,7 @@ public final class UpdateCheckCallback extends kotlin.jvm.internal.Lambda implem
                     negativeButton.setPositiveButton(" بروزرسانی", new MainExitClickListener(mainActivity));
                     negativeButton.setNegativeButton("بیخیال", new MainDialogClickListener(mainActivity, 0));
                     AlertDialog dialog = negativeButton.show();
-                    dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ColorCompat.getColor(mainActivity, com.weldevel.android.R.color.app_text_moremuted));
+                    dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(mainActivity, com.weldevel.android.R.color.app_text_moremuted));
                 } else {
                     MainActivity mainActivity = this.activity;
                     Object obj2 = response.data;

@@ -28,7 +28,7 @@ import android.util.Patterns
 
 import androidx.core.graphics.drawable.IconCompat
 
-import app.configuration.ColorCompat
+import androidx.core.content.ContextCompat
 
 import com.weldevel.android.R
 
@@ -104,7 +104,7 @@ class NotificationHelper(@JvmField val context: Application,
                     builder.setSmallIcon(iconRes)
                     builder.setLargeIcon(BitmapFactory.decodeResource(context.resources, iconRes))
                     builder.setContentText(body)
-                    builder.setColor(ColorCompat.getColor(context, R.color.colorPrimary))
+                    builder.setColor(ContextCompat.getColor(context, R.color.colorPrimary))
                     builder.setPriority(1)
                     val manager =
                       context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -174,7 +174,7 @@ class NotificationHelper(@JvmField val context: Application,
         builder.setSmallIcon(icon)
         builder.setLargeIcon(BitmapFactory.decodeResource(context.resources, icon))
         builder.setContentText(body)
-        builder.setColor(ColorCompat.getColor(context, R.color.colorPrimary))
+        builder.setColor(ContextCompat.getColor(context, R.color.colorPrimary))
         builder.setPriority(1)
         val manager =
           context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

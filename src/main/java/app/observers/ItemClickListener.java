@@ -43,7 +43,7 @@ import brand.filter.ui.SelectedBrandFilterAdapter;
 import brand.filter.ui.BrandItemListener;
 import app.productlist.CategoryGridAdapter;
 import app.dorrilor.EndDateListener;
-import app.configuration.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.slider2.ImageSliderAdapter;
 import qualevo.ChildAnswerAdapter;
 import qualevo.QuestionAnswerAdapter;
@@ -212,7 +212,7 @@ public final class ItemClickListener
                 picker.allowFuture = false;
                 picker.initialDate = it12.emptyState;
                 picker.style = -1;
-                picker.buttonColor = ColorCompat.getColor(
+                picker.buttonColor = ContextCompat.getColor(
                         it12.requireContext(), R.color.gray_200
                 );
                 picker.theme = 2;

@@ -7,7 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.configuration.ColorCompat;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.CartItemCategoryBinding;
 import app.databinding.TextRowBinding;
 import app.observers.ItemClickListener;
@@ -70,7 +71,7 @@ public final class WeekDayAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Selected days get the bg_week_day background and secondary2_text color. Other days get
         // the more muted text color.
         if (this.days.get(i).selectedState.getValue().booleanValue()) {
-            weekDayViewHolder.binding.container.setBackground(ColorCompat.DrawableHelper.getDrawable(this.context, R.drawable.bg_week_day));
+            weekDayViewHolder.binding.container.setBackground(AppCompatResources.getDrawable(this.context, R.drawable.bg_week_day));
             textColor = R.color.secondary2_text;
         } else {
             // The background is cleared explicitly because holders are reused, and a recycled row
@@ -79,9 +80,9 @@ public final class WeekDayAdapter extends RecyclerView.Adapter<RecyclerView.View
             textColor = R.color.app_text_moremuted;
         }
         // Day name, day number and month always share one color.
-        weekDayViewHolder.binding.dayNameText.setTextColor(ColorCompat.getColor(this.context, textColor));
-        weekDayViewHolder.binding.dayNumberText.setTextColor(ColorCompat.getColor(this.context, textColor));
-        weekDayViewHolder.binding.monthText.setTextColor(ColorCompat.getColor(this.context, textColor));
+        weekDayViewHolder.binding.dayNameText.setTextColor(ContextCompat.getColor(this.context, textColor));
+        weekDayViewHolder.binding.dayNumberText.setTextColor(ContextCompat.getColor(this.context, textColor));
+        weekDayViewHolder.binding.monthText.setTextColor(ContextCompat.getColor(this.context, textColor));
     }
 
     @Override

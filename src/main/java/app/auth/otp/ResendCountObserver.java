@@ -3,7 +3,7 @@ package app.auth.otp;
 import com.weldevel.android.R;
 import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.verifyOtp.VerifyOtpFragment;
 
-import app.configuration.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.OtpVerificationBinding2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class ResendCountObserver extends Lambda implements Function1 {
                 binding.resendText.setText(this.fragment.getString(R.string.resend_code));
                 OtpVerificationBinding2 binding2 = this.fragment.binding;
                 Intrinsics.checkNotNull(binding2);
-                binding2.resendText.setTextColor(ColorCompat.getColor(this.fragment.requireContext(), R.color.colorPrimary));
+                binding2.resendText.setTextColor(ContextCompat.getColor(this.fragment.requireContext(), R.color.colorPrimary));
                 OtpVerificationBinding2 binding3 = this.fragment.binding;
                 Intrinsics.checkNotNull(binding3);
                 binding3.resendText.setEnabled(true);
@@ -52,7 +52,7 @@ public final class ResendCountObserver extends Lambda implements Function1 {
                 binding4.resendText.setText(this.fragment.getString(R.string.resend_code_from, intSec.toString()));
                 OtpVerificationBinding2 binding5 = this.fragment.binding;
                 Intrinsics.checkNotNull(binding5);
-                binding5.resendText.setTextColor(ColorCompat.getColor(this.fragment.requireContext(), R.color.app_text_moremuted));
+                binding5.resendText.setTextColor(ContextCompat.getColor(this.fragment.requireContext(), R.color.app_text_moremuted));
                 OtpVerificationBinding2 binding6 = this.fragment.binding;
                 Intrinsics.checkNotNull(binding6);
                 binding6.resendText.setEnabled(false);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.ItemClickListener;
-import app.configuration.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.IconLabelItemBinding;
 import app.listeners.SelectionClickListener;
 
@@ -48,7 +48,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
         // the primary color.
         if (product.getColor() == null || product.getColor().getName() == null || product.getColor().getName().isEmpty()) {
             holder.binding.label.setText("بدون رنگ");
-            holder.binding.label.setTextColor(ColorCompat.getColor(this.context, R.color.colorPrimary));
+            holder.binding.label.setTextColor(ContextCompat.getColor(this.context, R.color.colorPrimary));
         } else {
             holder.binding.label.setText(product.getColor().getName());
             // On -1 or an exception the text color is left as it was, so a recycled row keeps the

@@ -11,7 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.configuration.ColorCompat;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.CommentBinding;
 import app.listeners.DispatchingClickListener;
 import app.support.ItemClickListener;
@@ -73,28 +74,28 @@ public final class CommentListAdapter extends RecyclerView.Adapter<CommentListAd
                 break;
             }
             case 1: {
-                binding.dislikeIcon.setImageDrawable(ColorCompat.Drawables.getDrawable(context, R.drawable.ic_so_sad_mood));
+                binding.dislikeIcon.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_so_sad_mood));
                 binding.moreText.setText("\u06a9\u0627\u0645\u0644\u0627 \u0646\u0627\u0631\u0627\u0636\u06cc");
                 break;
             }
             case 2: {
-                binding.dislikeIcon.setImageDrawable(ColorCompat.Drawables.getDrawable(context, R.drawable.ic_sad_mood));
+                binding.dislikeIcon.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_sad_mood));
                 binding.moreText.setText("\u0646\u0627\u0631\u0627\u0636\u06cc");
                 break;
             }
             case 3: {
-                binding.dislikeIcon.setImageDrawable(ColorCompat.Drawables.getDrawable(context, R.drawable.ic_no_mood));
+                binding.dislikeIcon.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_no_mood));
                 binding.moreText.setText("\u0646\u0638\u0631\u06cc \u0646\u062f\u0627\u0631\u0645");
                 break;
             }
             case 4: {
-                binding.dislikeIcon.setImageDrawable(ColorCompat.Drawables.getDrawable(context, R.drawable.ic_happy_mood));
+                binding.dislikeIcon.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_happy_mood));
                 binding.moreText.setText("\u0631\u0627\u0636\u06cc");
 
                 break;
             }
             case 5: {
-                binding.dislikeIcon.setImageDrawable(ColorCompat.Drawables.getDrawable(context, R.drawable.ic_so_happy_mood));
+                binding.dislikeIcon.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_so_happy_mood));
                 binding.moreText.setText("\u06a9\u0627\u0645\u0644\u0627 \u0631\u0627\u0636\u06cc");
                 break;
             }
@@ -107,19 +108,19 @@ public final class CommentListAdapter extends RecyclerView.Adapter<CommentListAd
             CommentBinding b = holder.binding;
             switch (comment.getSuggest()) {
                 case NO_IDEA: {
-                    b.replyIcon.setImageDrawable(ColorCompat.Drawables.getDrawable(context, R.drawable.ic_fill_info));
+                    b.replyIcon.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_fill_info));
                     b.statusText.setText("\u0646\u0638\u0631\u06cc \u0646\u062f\u0627\u0631\u0645");
                     break;
                 }
                 case NOT_SUGGEST: {
-                    b.replyIcon.setImageDrawable(ColorCompat.Drawables.getDrawable(context, R.drawable.ic_out_line_dislike));
+                    b.replyIcon.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_out_line_dislike));
                     b.statusText.setText("\u062e\u06cc\u0631\u060c\u200d \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0646\u0645\u06cc \u06a9\u0646\u0645");
                     break;
                 }
                 case SUGGEST: {
-                    b.replyIcon.setImageDrawable(ColorCompat.Drawables.getDrawable(context, R.drawable.ic_out_line_like));
+                    b.replyIcon.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_out_line_like));
                     b.statusText.setText("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0645\u06cc \u06a9\u0646\u0645");
-                    b.statusText.setTextColor(ColorCompat.getColor(context, R.color.color_icon));
+                    b.statusText.setTextColor(ContextCompat.getColor(context, R.color.color_icon));
                     break;
                 }
             }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
-import app.configuration.ColorCompat
+import androidx.core.content.ContextCompat
 import navigation.NavigationUtils
 import app.core.AndroidUtils
 import app.locale.CountryCodeResolver
@@ -253,7 +253,7 @@ class EditProfileFragment : BaseFragment(), EditProfileCallbacks, ViewClickListe
                 this.showInBottomSheet = false
                 this.initDate = persianCalendar
                 this.maxYear = max
-                this.actionTextColor = ColorCompat.getColor(requireContext(), R.color.gray_200)
+                this.actionTextColor = ContextCompat.getColor(requireContext(), R.color.gray_200)
                 this.titleType = 2
                 this.listener = BirthDatePickedListener(this@EditProfileFragment)
                 this.show()
@@ -573,14 +573,14 @@ class EditProfileFragment : BaseFragment(), EditProfileCallbacks, ViewClickListe
                         if (viewModel.updateProfileRequest!!.profile.gender == null && gender == "") {
                             if (profileSetting.requireGender) {
                                 editProfileBinding.genderLabel.setVisibility(View.VISIBLE)
-                                editProfileBinding.genderLayout.setBackgroundColor(ColorCompat.getColor(requireContext(), R.color.colorDangerDark))
+                                editProfileBinding.genderLayout.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorDangerDark))
                                 invalid = true
                                 return@genderCheck
                             }
                         }
                     }
                     editProfileBinding.genderLabel.setVisibility(View.GONE)
-                    editProfileBinding.genderLayout.setBackgroundColor(ColorCompat.getColor(requireContext(), R.color.gray_400))
+                    editProfileBinding.genderLayout.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.gray_400))
                 }
             }
             // An empty string means no gender was picked on this screen, so the stored gender is

@@ -8,7 +8,8 @@ import androidx.annotation.ColorRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.base.ViewVisibilityKt.setVisibilityAnimated
 import app.base.ViewVisibilityKt.showView
-import app.configuration.ColorCompat
+import androidx.core.content.ContextCompat
+import androidx.appcompat.content.res.AppCompatResources
 import app.databinding.IconLayoutBinding
 import com.weldevel.android.R
 
@@ -43,7 +44,7 @@ class CustomButton : ConstraintLayout, View.OnClickListener {
             binding.actionsLayout.isEnabled = false
             isEnabled = false
             binding.actionsLayout.background =
-                ColorCompat.DrawableHelper.getDrawable(context, R.drawable.primary_background_button_disable)
+                AppCompatResources.getDrawable(context, R.drawable.primary_background_button_disable)
         }
         binding.titleText.text = typedArray.getString(R.styleable.CustomButton_title)
         // Start icon comes from attribute index 3, end icon from index 2; a missing drawable sets
@@ -78,9 +79,9 @@ class CustomButton : ConstraintLayout, View.OnClickListener {
                         ).toFloat()
                     }
                     binding.actionsLayout.background =
-                        ColorCompat.DrawableHelper.getDrawable(context, R.drawable.out_line_primary_background_button)
+                        AppCompatResources.getDrawable(context, R.drawable.out_line_primary_background_button)
                     binding.titleText.setTextColor(
-                        ColorCompat.getColor(context, R.color.primary_base),
+                        ContextCompat.getColor(context, R.color.primary_base),
                     )
                 }
                 else -> {
@@ -93,9 +94,9 @@ class CustomButton : ConstraintLayout, View.OnClickListener {
                         ).toFloat()
                     }
                     binding.actionsLayout.background =
-                        ColorCompat.DrawableHelper.getDrawable(context, R.drawable.primary_background_button)
+                        AppCompatResources.getDrawable(context, R.drawable.primary_background_button)
                     binding.titleText.setTextColor(
-                        ColorCompat.getColor(context, R.color.white),
+                        ContextCompat.getColor(context, R.color.white),
                     )
                 }
             }
@@ -115,13 +116,13 @@ class CustomButton : ConstraintLayout, View.OnClickListener {
         if (isEnable) {
             isEnabled = true
             binding.actionsLayout.background =
-                ColorCompat.DrawableHelper.getDrawable(context, R.drawable.primary_background_button)
+                AppCompatResources.getDrawable(context, R.drawable.primary_background_button)
             binding.titleText.setTextColor(
-                ColorCompat.getColor(context, R.color.white),
+                ContextCompat.getColor(context, R.color.white),
             )
         } else {
             binding.actionsLayout.background =
-                ColorCompat.DrawableHelper.getDrawable(context, R.drawable.primary_background_button_disable)
+                AppCompatResources.getDrawable(context, R.drawable.primary_background_button_disable)
         }
     }
 
@@ -134,7 +135,7 @@ class CustomButton : ConstraintLayout, View.OnClickListener {
     }
 
     fun setMainBackColor(@ColorRes res: Int) {
-        binding.contentLayout.setBackgroundColor(ColorCompat.getColor(context, res))
+        binding.contentLayout.setBackgroundColor(ContextCompat.getColor(context, res))
     }
 
     fun setTitleButton(title: String) {

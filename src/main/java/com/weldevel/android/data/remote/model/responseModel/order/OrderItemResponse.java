@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.annotation.Keep;
 import androidx.recyclerview.widget.DiffUtil;
 
-import app.configuration.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import com.weldevel.android.R;
 import com.weldevel.android.ui.order.list.OrderStatus;
@@ -198,7 +198,7 @@ public class OrderItemResponse {
         } else {
             color = R.color.danger_card_bg;
         }
-        return ColorCompat.getColor(context, color);
+        return ContextCompat.getColor(context, color);
     }
 
     public int getStatusColor(Context context) {
@@ -210,7 +210,7 @@ public class OrderItemResponse {
                     break;
                 case CONFIRMED:
                 case DONE:
-                    return ColorCompat.getColor(context, R.color.primary_dark);
+                    return ContextCompat.getColor(context, R.color.primary_dark);
                 case PROCESSING:
                     color = R.color.cyan;
                     break;
@@ -220,7 +220,7 @@ public class OrderItemResponse {
         } else {
             color = R.color.colorRed;
         }
-        return ColorCompat.getColor(context, color);
+        return ContextCompat.getColor(context, color);
     }
 
     public int getStatusTextColor(Context context) {
@@ -243,7 +243,7 @@ public class OrderItemResponse {
         } else {
             color = (R.color.danger_card_text);
         }
-        return ColorCompat.getColor(context, color);
+        return ContextCompat.getColor(context, color);
     }
 
     /**

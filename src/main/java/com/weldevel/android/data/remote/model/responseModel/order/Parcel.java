@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import app.configuration.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import com.weldevel.android.R;
 import com.weldevel.android.ui.order.item.adapter.ParcelStatus;
@@ -268,22 +268,22 @@ public class Parcel implements Parcelable {
             case PACKED:
             case SHIPPED:
                 statusColor = R.color.primary_dark;
-                return ColorCompat.getColor(context, statusColor);
+                return ContextCompat.getColor(context, statusColor);
             case DISPATCHED:
                 statusColor = R.color.yellow;
-                return ColorCompat.getColor(context, statusColor);
+                return ContextCompat.getColor(context, statusColor);
             case DELIVERED:
                 statusColor = R.color.primary_dark;
-                return ColorCompat.getColor(context, statusColor);
+                return ContextCompat.getColor(context, statusColor);
             case PENDING:
                 statusColor = R.color.colorWarningDark;
-                return ColorCompat.getColor(context, statusColor);
+                return ContextCompat.getColor(context, statusColor);
             default:
                 statusColor = R.color.colorRed;
                 break;
         }
 
-        return ColorCompat.getColor(context, statusColor);
+        return ContextCompat.getColor(context, statusColor);
     }
 
     public Double getTax() {

@@ -7,7 +7,7 @@ import androidx.annotation.Keep;
 import com.weldevel.android.R;
 import com.weldevel.android.ui.order.item.adapter.ParcelStatus;
 
-import app.configuration.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.gson.annotations.Expose;
 
@@ -165,7 +165,7 @@ public class ParcelModel {
                 res = R.color.colorRed;
                 break;
         }
-        return ColorCompat.getColor(context, res);
+        return ContextCompat.getColor(context, res);
     }
 
     public Double getTax() {

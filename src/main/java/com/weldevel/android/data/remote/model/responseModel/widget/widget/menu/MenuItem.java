@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Keep;
 
-import app.configuration.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import com.weldevel.android.R;
 
@@ -35,7 +35,7 @@ public final class MenuItem {
      */
     public final String getDefaultBackgroundColor(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        int color = ColorCompat.getColor(context, R.color.colorPrimary);
+        int color = ContextCompat.getColor(context, R.color.colorPrimary);
 
         // "#" followed by the ARGB hex of the primary color
         StringBuilder sb = new StringBuilder("#");
