@@ -16,7 +16,8 @@ public final class ProductSearchListener implements SearchView.OnQueryTextListen
     }
 
     // Clears the shown products and loads them again for the given query
-    public final void b(String s) {
+    @Override
+    public final boolean onQueryTextSubmit(String s) {
         ProductCompareAdapter productCompareAdapter = fragment.adapter;
         if (productCompareAdapter != null) {
             productCompareAdapter.products.clear();
@@ -27,21 +28,11 @@ public final class ProductSearchListener implements SearchView.OnQueryTextListen
         // before loading.
         compareProductCatalogFragment.query = s;
         compareProductCatalogFragment.searchViewModel.loadProducts(s);
-    }
-
-    public final boolean a(String s) {
-        return false;
-    }
-
-    /** A submitted query reloads the list; the search view then does its default handling. */
-    @Override
-    public final boolean onQueryTextSubmit(String query) {
-        b(query);
         return false;
     }
 
     @Override
-    public final boolean onQueryTextChange(String newText) {
-        return a(newText);
+    public final boolean onQueryTextChange(String s) {
+        return false;
     }
 }
