@@ -34,7 +34,7 @@ public final class CallbackDispatcher
         implements SwipeRefreshLayout.OnRefreshListener,
                    io.reactivex.functions.Consumer {
     /**
-     * Selects the branch in accept and c; every other method ignores it. The target must be of the
+     * Selects the branch in accept and onRefresh; every other method ignores it. The target must be of the
      * type the called method casts it to, or the cast throws.
      */
     public final int kind;
@@ -188,7 +188,8 @@ public final class CallbackDispatcher
      * Kind 2 reloads questions and kind 8 reloads the cart. Any other kind, not only 9, reloads
      * subscriptions and needs a SubscriptionListFragment target.
      */
-    public final void c() {
+    @Override
+    public final void onRefresh() {
 
         switch (kind) {
             case 2:
@@ -221,11 +222,5 @@ public final class CallbackDispatcher
                 }
                 subscriptionViewModelTemp.loadSubscriptions();
         }
-    }
-
-    /** Pull-to-refresh: the same reload as c(). */
-    @Override
-    public final void onRefresh() {
-        c();
     }
 }
