@@ -15,11 +15,11 @@ public interface ProductPageCallbacks {
 
     void onShowDelivery();
 
-    void onActionO();
+    void onReportProduct();
 
-    void onActionE();
+    void onReportPrice();
 
-    void onActionC();
+    void onSubscriptionSwitch();
 
     void navigateToCategory(PrimaryProductCategory primaryProductCategory);
 }

@@ -208,8 +208,8 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         productPageMenuBinding.setSelectedOption(this);
         productPageMenuBinding.setPageState(viewModel);
         // The sheet's report entries: this product, or a better price seen elsewhere.
-        productPageMenuBinding.getRoot().findViewById(R.id.product_report_option).setOnClickListener(v -> onActionO());
-        productPageMenuBinding.getRoot().findViewById(R.id.price_report_option).setOnClickListener(v -> onActionE());
+        productPageMenuBinding.getRoot().findViewById(R.id.product_report_option).setOnClickListener(v -> onReportProduct());
+        productPageMenuBinding.getRoot().findViewById(R.id.price_report_option).setOnClickListener(v -> onReportPrice());
 
     }
 
@@ -662,7 +662,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     }
 
     @Override
-    public void onActionO() {
+    public void onReportProduct() {
         // Before the page has loaded there is no product to report.
         if (viewModel.productPage.getValue() == null) return;
         ProductSimpleInfo productInfo = new ProductSimpleInfo(viewModel.productPage.getValue() != null ? viewModel.productPage.getValue().getId() : null,
@@ -680,7 +680,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     }
 
     @Override
-    public void onActionE() {
+    public void onReportPrice() {
         // Before the page has loaded there is no product to report.
         if (viewModel.productPage.getValue() == null) return;
 
@@ -889,7 +889,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     }
 
     @Override
-    public void onActionC() {
+    public void onSubscriptionSwitch() {
         // This is the mirror of onHideDetails: a checked switch subscribes here, an unchecked one
         // there. A second subscription is refused with a toast while one is active.
         if (productPageMenuBinding.toggleSwitch.isChecked()) {
@@ -915,7 +915,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
     @Override
     public void onHideDetails() {
-        // The switch test is inverted compared with onActionC. Otherwise the subscribe and
+        // The switch test is inverted compared with onSubscriptionSwitch. Otherwise the subscribe and
         // unsubscribe rules are the same.
         if (!productPageMenuBinding.toggleSwitch.isChecked()) {
             if (!viewModel.subscribed) {
@@ -1325,7 +1325,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     /** The notify option toggles the availability subscription. */
     @Override
     public void onNotifyClick() {
-        onActionC();
+        onSubscriptionSwitch();
     }
 
     @Override
