@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import actions.DialogClickListener
 import com.weldevel.android.ui.shoppingCartPage.stepTwo.adapter.MainAdapter
-import added.AddedItemListener
-import added.AddedVerticalAdapter
+import app.shoppingcard.delivery.DeliveryTimeListener
+import app.shoppingcard.delivery.DeliveryFeeAdapter
 import base.BaseFragment
 import buttons.PreviousDaysClickListener
 import cart.CartDetailsListener
@@ -89,7 +89,7 @@ import kotlin.jvm.internal.Ref
  * until every cart item is covered.
  */
 class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, DeliveryMethodListener, WeekDayListener,
-    AddedItemListener, ProductColumnListener, ShiftListener, RetryListener, CartDetailsListener {
+    DeliveryTimeListener, ProductColumnListener, ShiftListener, RetryListener, CartDetailsListener {
     lateinit var shoppingCartViewModel: ShoppingCartViewModel
     lateinit var userProfileViewModel2: ProfileViewModel
     @JvmField var lastUpdateTime: Long = 0
@@ -427,14 +427,14 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
                 checkNextButtonState()
                 return
             }
-            val productArticleColumnA = viewHolder.binding.addedRecyclerView.adapter as AddedVerticalAdapter
+            val productArticleColumnA = viewHolder.binding.addedRecyclerView.adapter as DeliveryFeeAdapter
             val selectedShift = addedJalvoTro.shift
             var position = -1
             if (selectedShift != null) {
                 val holder = binding?.categoryRecyclerView?.findViewHolderForAdapterPosition(mainPosition) as MainAdapter.ViewHolder
                 val adapter = holder.binding.addedRecyclerView.adapter
                 if (adapter != null) {
-                    position = (adapter as AddedVerticalAdapter).items.indexOfFirst { item ->
+                    position = (adapter as DeliveryFeeAdapter).items.indexOfFirst { item ->
                         val itemShift = item.shift
                         itemShift != null && itemShift.id == selectedShift.id
                     }
@@ -488,7 +488,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
 
         val addedAdapter = deliveryTimeParentItemLayoutBinding.addedRecyclerView.adapter
         if (addedAdapter != null) {
-            with(addedAdapter as AddedVerticalAdapter) {
+            with(addedAdapter as DeliveryFeeAdapter) {
                 if (items.size > 0) {
                     items.clear()
                     notifyDataSetChanged()
@@ -678,7 +678,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
         // date can carry at most one added shift per category.
         val addedAdapter = deliveryTimeParentItemLayoutBinding.addedRecyclerView.adapter
         if (addedAdapter != null) {
-            val addedItems = (addedAdapter as AddedVerticalAdapter).items
+            val addedItems = (addedAdapter as DeliveryFeeAdapter).items
             if (addedItems.isNotEmpty()) {
                 for (added in addedItems) {
                     val iterator = weekDays.iterator()
@@ -877,7 +877,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
                     if (holder != null) {
                         val viewHolder = holder as MainAdapter.ViewHolder
                         if (viewHolder.binding.addedRecyclerView.adapter != null) {
-                            val addedItems = (viewHolder.binding.addedRecyclerView.adapter as AddedVerticalAdapter).items
+                            val addedItems = (viewHolder.binding.addedRecyclerView.adapter as DeliveryFeeAdapter).items
                             addedItems?.forEach { added ->
                                 val cardDeliveryFeeResponse = added.cardDeliveryFeeResponse
                                 if (cardDeliveryFeeResponse != null) {
@@ -919,7 +919,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
             // the fee request covers all of them. handleJalvoTroResponse then replaces that
             // entry instead of adding a second one. The cast means the caller's list must be an
             // ArrayList; it is modified in place.
-            element = (adapter as AddedVerticalAdapter).items.firstOrNull {
+            element = (adapter as DeliveryFeeAdapter).items.firstOrNull {
                 val itemShift = it.shift
                 itemShift != null && itemShift.id == shift.id
             }?.productArticleJalvoTroOuts
