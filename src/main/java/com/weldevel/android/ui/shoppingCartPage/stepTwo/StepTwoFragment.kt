@@ -427,7 +427,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
                 checkNextButtonState()
                 return
             }
-            val productArticleColumnA = viewHolder.binding.addedRecyclerView.adapter as DeliveryFeeAdapter
+            val addedAdapter = viewHolder.binding.addedRecyclerView.adapter as DeliveryFeeAdapter
             val selectedShift = addedJalvoTro.shift
             var position = -1
             if (selectedShift != null) {
@@ -443,14 +443,14 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
             // An existing entry for the same shift id is replaced and only that row is redrawn.
             // Otherwise the entry is appended and the whole list is refreshed.
             if (addedJalvoTro.shift != null && position != -1) {
-                productArticleColumnA.items[position] = addedJalvoTro
-                productArticleColumnA.notifyItemChanged(position)
+                addedAdapter.items[position] = addedJalvoTro
+                addedAdapter.notifyItemChanged(position)
             } else {
-                productArticleColumnA.items.add(addedJalvoTro)
-                productArticleColumnA.notifyDataSetChanged()
+                addedAdapter.items.add(addedJalvoTro)
+                addedAdapter.notifyDataSetChanged()
             }
             viewHolder.binding?.addedRecyclerView?.also {
-                ViewUtils.setVisible(it, productArticleColumnA.itemCount != 0)
+                ViewUtils.setVisible(it, addedAdapter.itemCount != 0)
             }
             val selectedDeliveryMethodPosition =
                 (viewHolder.binding.deliveryMethodRecyclerView.adapter as DeliveryMethodAdapter).getSelectedPosition()
