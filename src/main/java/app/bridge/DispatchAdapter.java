@@ -113,13 +113,13 @@ public final class DispatchAdapter implements
             // query, and file URIs use their path directly.
             if (DocumentsContract.isDocumentUri(requireContext, uri)) {
                 if (Intrinsics.areEqual("com.android.externalstorage.documents", uri.getAuthority())) {
-                    String readExternalStoragePermission = DocumentsContract.getDocumentId(uri);
-                    Logger2.log(readExternalStoragePermission);
-                    Intrinsics.checkNotNullExpressionValue(readExternalStoragePermission, "docId");
+                    String docId = DocumentsContract.getDocumentId(uri);
+                    Logger2.log(docId);
+                    Intrinsics.checkNotNullExpressionValue(docId, "docId");
                     // The document id must contain a colon, because the second part is read at
                     // index 1 and an id without one throws. For example, "primary:DCIM/a.jpg"
                     // splits into "primary" and "DCIM/a.jpg".
-                    String[] subStrings = new Regex(":").split(readExternalStoragePermission, 0).toArray(new String[0]);
+                    String[] subStrings = new Regex(":").split(docId, 0).toArray(new String[0]);
                     if (StringsKt.equals("primary", subStrings[0], true)) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("android.permission.READ_EXTERNAL_STORAGE");
@@ -131,17 +131,17 @@ public final class DispatchAdapter implements
                     // Downloads are copied into the app cache under their display name. getName
                     // drops any directory part, so the copy stays in the cache directory. If the
                     // copy fails, the path is cleared and nothing is uploaded.
-                    StringBuilder filePath2 = new StringBuilder();
-                    filePath2.append(requireContext.getCacheDir().getAbsolutePath());
-                    filePath2.append(File.separator);
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(requireContext.getCacheDir().getAbsolutePath());
+                    sb.append(File.separator);
                     Cursor cursor = requireContext.getContentResolver().query(uri, null, null, null, null);
                     Intrinsics.checkNotNull(cursor);
                     int nameIndex = cursor.getColumnIndex("_display_name");
                     cursor.moveToFirst();
-                    String filePath3 = cursor.getString(nameIndex);
-                    Intrinsics.checkNotNullExpressionValue(filePath3, "cursor.getString(nameIndex)");
-                    filePath2.append(new File(filePath3).getName());
-                    filePath = filePath2.toString();
+                    String displayName = cursor.getString(nameIndex);
+                    Intrinsics.checkNotNullExpressionValue(displayName, "cursor.getString(nameIndex)");
+                    sb.append(new File(displayName).getName());
+                    filePath = sb.toString();
                     if (fileHelper.copyUriToFile(requireContext, uri, filePath)) {
                         Logger2.log("copy file success: %s", filePath);
                     } else {
@@ -149,28 +149,28 @@ public final class DispatchAdapter implements
                         filePath = null;
                     }
                 } else if (Intrinsics.areEqual("com.android.providers.media.documents", uri.getAuthority())) {
-                    String anyUri = DocumentsContract.getDocumentId(uri);
-                    Intrinsics.checkNotNullExpressionValue(anyUri, "docId");
-                    String[] subStrings2 = new Regex(":").split(anyUri, 0).toArray(new String[0]);
+                    String docId = DocumentsContract.getDocumentId(uri);
+                    Intrinsics.checkNotNullExpressionValue(docId, "docId");
+                    String[] subStrings = new Regex(":").split(docId, 0).toArray(new String[0]);
                     Uri builtUri = null;
-                    String obj2 = subStrings2[0];
+                    String type = subStrings[0];
                     // Each case confirms the word with equals. Any other type leaves builtUri
                     // null.
-                    switch (obj2.hashCode()) {
+                    switch (type.hashCode()) {
                         case 93166550:
-                            if (obj2.equals("audio")) {
+                            if (type.equals("audio")) {
                                 builtUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                                 break;
                             }
                             break;
                         case 100313435:
-                            if (obj2.equals("image")) {
+                            if (type.equals("image")) {
                                 builtUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                                 break;
                             }
                             break;
                         case 112202875:
-                            if (obj2.equals("video")) {
+                            if (type.equals("video")) {
                                 builtUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                                 break;
                             }
@@ -178,7 +178,7 @@ public final class DispatchAdapter implements
                     }
                     // The media row is looked up by the id after the colon. For example,
                     // "image:42" queries _id 42 in the images collection.
-                    filePath = fileHelper.getFilePathFromUri(requireContext, builtUri, "_id=?", new String[]{subStrings2[1]});
+                    filePath = fileHelper.getFilePathFromUri(requireContext, builtUri, "_id=?", new String[]{subStrings[1]});
                 }
             } else if (StringsKt.equals("content", uri.getScheme(), true)) {
                 filePath = fileHelper.getFilePathFromUri(requireContext, uri, null, null);
@@ -217,14 +217,14 @@ public final class DispatchAdapter implements
                         int startIndex = filePath.lastIndexOf("/") + 1;
                         String substring = filePath.substring(startIndex);
                         Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
-                        StringBuilder filePath22 = new StringBuilder();
-                        filePath22.append(fileHelper.getCacheDirectory(requireContext, false));
-                        filePath22.append(File.separator);
-                        filePath22.append(substring);
-                        String filePath5 = filePath22.toString();
-                        if (fileHelper.copyUriToFile(requireContext, uri, filePath5)) {
-                            Logger2.log("copy file success: %s", filePath5);
-                            filePath = filePath5;
+                        StringBuilder sb = new StringBuilder();
+                        sb.append(fileHelper.getCacheDirectory(requireContext, false));
+                        sb.append(File.separator);
+                        sb.append(substring);
+                        String copyPath = sb.toString();
+                        if (fileHelper.copyUriToFile(requireContext, uri, copyPath)) {
+                            Logger2.log("copy file success: %s", copyPath);
+                            filePath = copyPath;
                         } else {
                             // On a failed copy the original path is kept and still passed to the
                             // upload.
