@@ -811,7 +811,7 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
 
       @Override
       public final void onClick(View view) {
-         fragment.onFirstSocialIconClick(view);
+         fragment.onAparatClick(view);
       }
    }
 
@@ -840,7 +840,7 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
 
       @Override
       public final void onClick(View view) {
-         fragment.onFourthCardClick();
+         fragment.openOrderTab4();
       }
    }
 
@@ -849,7 +849,7 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
 
       @Override
       public final void onClick(View view) {
-         fragment.onPrimaryActionClick();
+         fragment.openOrderTab0();
       }
    }
 
@@ -867,7 +867,7 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
 
       @Override
       public final void onClick(View view) {
-         fragment.onFourthSocialIconClick(view);
+         fragment.onYoutubeClick(view);
       }
    }
 
@@ -885,7 +885,7 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
 
       @Override
       public final void onClick(View view) {
-         fragment.onLastOptionClick();
+         fragment.navigateToAboutUs();
       }
    }
 
@@ -894,7 +894,7 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
 
       @Override
       public final void onClick(View view) {
-         fragment.onThirdCardClick();
+         fragment.openOrderTab3();
       }
    }
 
@@ -938,7 +938,7 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
 
       @Override
       public final void onClick(View view) {
-         fragment.onSecondCardClick();
+         fragment.openOrderTab2();
       }
    }
 
@@ -957,7 +957,7 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
 
       @Override
       public final void onClick(View view) {
-         fragment.onThirdSocialIconClick(view);
+         fragment.onTelegramClick(view);
       }
    }
 
@@ -966,7 +966,7 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
 
       @Override
       public final void onClick(View view) {
-         fragment.onSecondaryActionClick();
+         fragment.navigateToPrivacyPolicy();
       }
    }
 
@@ -984,7 +984,7 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
 
       @Override
       public final void onClick(View view) {
-         fragment.onExtraOptionClick();
+         fragment.navigateToHowToOrder();
       }
    }
 
@@ -1038,7 +1038,7 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
 
       @Override
       public final void onClick(View view) {
-         fragment.onHeaderIconClick();
+         fragment.showExitDialog();
       }
    }
 
@@ -1100,7 +1100,7 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
 
       @Override
       public final void onClick(View view) {
-         fragment.onFirstCardClick();
+         fragment.openOrderTab1();
       }
    }
 
@@ -1118,7 +1118,7 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
 
       @Override
       public final void onClick(View view) {
-         fragment.onSecondSocialIconClick(view);
+         fragment.onInstagramClick(view);
       }
    }
 

@@ -140,63 +140,6 @@ public class PublicAccessFragment extends BaseFragment {
         openUrl(getString(R.string.instagram_url));
     }
 
-    /*
-     * The handlers below are the names the static layout's binding (PublicAccessFragmentBinding)
-     * calls; its listeners sit at the same places as the twin binding PublicAccessBinding2's, which
-     * calls this screen's own handlers, so each one forwards to the handler of its twin.
-     */
-    public final void onFirstSocialIconClick(View view) {
-        onAparatClick(view);
-    }
-
-    public final void onSecondSocialIconClick(View view) {
-        onInstagramClick(view);
-    }
-
-    public final void onThirdSocialIconClick(View view) {
-        onTelegramClick(view);
-    }
-
-    public final void onFourthSocialIconClick(View view) {
-        onYoutubeClick(view);
-    }
-
-    public final void onPrimaryActionClick() {
-        openOrderTab0();
-    }
-
-    public final void onFirstCardClick() {
-        openOrderTab1();
-    }
-
-    public final void onSecondCardClick() {
-        openOrderTab2();
-    }
-
-    public final void onThirdCardClick() {
-        openOrderTab3();
-    }
-
-    public final void onFourthCardClick() {
-        openOrderTab4();
-    }
-
-    public final void onLastOptionClick() {
-        navigateToAboutUs();
-    }
-
-    public final void onSecondaryActionClick() {
-        navigateToPrivacyPolicy();
-    }
-
-    public final void onExtraOptionClick() {
-        navigateToHowToOrder();
-    }
-
-    public final void onHeaderIconClick() {
-        showExitDialog();
-    }
-
     /**
      * Any failure shows a toast instead of crashing, such as no app able to handle ACTION_VIEW or
      * a null URL.
