@@ -7,7 +7,4 @@ import android.view.View;
  */
 public interface ViewClickListener {
     void onItemClick(View view);
-
-    /** The list screens' header click. */
-    default void onViewClick3(View view) { onItemClick(view); }
 }

@@ -229,16 +229,16 @@ open class WishListFragment : BaseFragment(), WishListListener, wishlist.wishLis
      * Dismissing the error leaves the screen the same way the header click does.
      */
     override fun onDismissed(s: String?) {
-        onViewClick3(null)
+        navigateBack(null)
     }
 
-    fun onViewClick3(view: View?)
+    fun navigateBack(view: View?)
     {
         navController.navigateUp()
     }
 
     override fun onViewClick(view: View?) {
-        onViewClick3(view)
+        navigateBack(view)
     }
 
     /**
