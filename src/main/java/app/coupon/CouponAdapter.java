@@ -98,10 +98,10 @@ public final class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 bulletList.add(context.getResources().getString(R.string.coupon_for_order_more_than_x, couponType.getMinOrderAmountAsString(context)));
             }
             if (couponType.getMaxSellerDeliveryDiscountAmount() != null && couponType.getMaxSellerDeliveryDiscountAmount() > 0) {
-                bulletList.add(context.getResources().getString(R.string.max_seller_delivery_discount_amount, couponType.getMaxSellerDeliveryDiscountAmountAsString2(context)));
+                bulletList.add(context.getResources().getString(R.string.max_seller_delivery_discount_amount, couponType.getMaxSellerDeliveryDiscountAmountAsPlainString(context)));
             }
             if (couponType.getMaxStoreDeliveryDiscountAmount() != null && couponType.getMaxStoreDeliveryDiscountAmount() > 0) {
-                bulletList.add(context.getResources().getString(R.string.max_store_delivery_discount_amount, couponType.getMaxStoreDeliveryDiscountAmountAsString2(context)));
+                bulletList.add(context.getResources().getString(R.string.max_store_delivery_discount_amount, couponType.getMaxStoreDeliveryDiscountAmountAsPlainString(context)));
             }
             if (currentCoupon.getProductCategories() != null && !currentCoupon.getProductCategories().isEmpty()) {
                 // categories list

@@ -140,7 +140,7 @@ public class CouponType {
     }
 
     /**
-     * The AsString variants wrap the figure in the max_value template. The AsString2 variants
+     * The AsString variants wrap the figure in the max_value template. The AsPlainString variants
      * return the grouped figure and the IRT label alone.
      */
     public String getMaxSellerDeliveryDiscountAmountAsString(Context context) {
@@ -148,7 +148,7 @@ public class CouponType {
                 context.getString(R.string.max_value, NumberFormatter.group(NumberFormatter.format(PriceConverter.convert(maxSellerDeliveryDiscountAmount, getCurrencyId())) + " " + context.getString(R.string.IRT))) : null;
     }
 
-    public String getMaxSellerDeliveryDiscountAmountAsString2(Context context) {
+    public String getMaxSellerDeliveryDiscountAmountAsPlainString(Context context) {
         return (maxSellerDeliveryDiscountAmount != null) ?
                 NumberFormatter.group(NumberFormatter.format(PriceConverter.convert(maxSellerDeliveryDiscountAmount, getCurrencyId()))) + " " + context.getString(R.string.IRT) : null;
     }
@@ -171,7 +171,7 @@ public class CouponType {
                 context.getString(R.string.max_value, NumberFormatter.group(NumberFormatter.format(PriceConverter.convert(maxStoreDeliveryDiscountAmount, getCurrencyId()))) + " " + context.getString(R.string.IRT)) : null;
     }
 
-    public String getMaxStoreDeliveryDiscountAmountAsString2(Context context) {
+    public String getMaxStoreDeliveryDiscountAmountAsPlainString(Context context) {
         return (maxStoreDeliveryDiscountAmount != null) ?
                 NumberFormatter.group(NumberFormatter.format(PriceConverter.convert(maxStoreDeliveryDiscountAmount, getCurrencyId()))) + " " + context.getString(R.string.IRT) : null;
     }
