@@ -408,7 +408,7 @@ public final class FragmentDetailFaqBinding extends DetailFaqFragmentBinding {
                 }
                 LikeInfo likeInfo = null;
                 if (detailFaqFragment.detailFaqViewModel.likeLiveData.getValue() == null || detailFaqFragment.detailFaqViewModel.likeLiveData.getValue().data == null) {
-                    String likeType = detailFaqFragment.detailFaqViewModel.getLikeType2();
+                    String likeType = detailFaqFragment.detailFaqViewModel.getLikeType();
                     if (likeType == null) {
                         likeInfo = new LikeInfo(faqId, "LIKE");
                     } else if (Intrinsics.areEqual(likeType, "LIKE")) {
@@ -446,7 +446,7 @@ public final class FragmentDetailFaqBinding extends DetailFaqFragmentBinding {
                 }
                 LikeInfo likeInfo = null;
                 if (detailFaqFragment.detailFaqViewModel.likeLiveData.getValue() == null || detailFaqFragment.detailFaqViewModel.likeLiveData.getValue().data == null) {
-                    String likeType = detailFaqFragment.detailFaqViewModel.getLikeType2();
+                    String likeType = detailFaqFragment.detailFaqViewModel.getLikeType();
                     if (likeType == null) {
                         likeInfo = new LikeInfo(faqId, "DISLIKE");
                     } else if (Intrinsics.areEqual(likeType, "LIKE")) {

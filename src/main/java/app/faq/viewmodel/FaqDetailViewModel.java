@@ -43,7 +43,7 @@ public final class FaqDetailViewModel extends ErrorHandlingViewModel {
     /**
      * Returns null when no FAQ is loaded or the FAQ has no like info.
      */
-    public final String getLikeType2() {
+    public final String getLikeType() {
         if (this.faqLiveData.getValue() != null && this.faqLiveData.getValue().data != null && this.faqLiveData.getValue().data.getLikeInfo() != null) {
             return this.faqLiveData.getValue().data.getLikeInfo().getLikeType();
         }
