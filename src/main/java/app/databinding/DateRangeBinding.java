@@ -78,7 +78,7 @@ public final class DateRangeBinding extends PaymentOptionsBinding  {
         // new item.
         long listenerFlags = dirtyFlags & 0xa0L;
         DateRangeBinding.ActionClickListener itemActionClick;
-        ItemClickListener itemHideWishClick;
+        ItemClickListener itemIncreaseQuantityClick;
 
         // the click listeners are reused and only re-pointed at the current presenter
         if (listenerFlags != 0 && item != null) {
@@ -88,16 +88,16 @@ public final class DateRangeBinding extends PaymentOptionsBinding  {
                 actionClickListener = itemActionClick;
             }
             itemActionClick.presenter = item;
-            itemHideWishClick = itemClickListener;
-            if (itemHideWishClick == null) {
-                itemHideWishClick = new ItemClickListener();
-                itemClickListener = itemHideWishClick;
+            itemIncreaseQuantityClick = itemClickListener;
+            if (itemIncreaseQuantityClick == null) {
+                itemIncreaseQuantityClick = new ItemClickListener();
+                itemClickListener = itemIncreaseQuantityClick;
             }
-            itemHideWishClick.presenter = item;
+            itemIncreaseQuantityClick.presenter = item;
         } else {
             // With a null item both listeners are null, so the options lose their click handling.
             itemActionClick = null;
-            itemHideWishClick = null;
+            itemIncreaseQuantityClick = null;
         }
 
         boolean productUpdatingBoolean = false;
@@ -150,10 +150,10 @@ public final class DateRangeBinding extends PaymentOptionsBinding  {
             }
         }
         if (listenerFlags != 0) {
-            // optionOne and optionTwo call hideWish, and optionThree calls addToCart. optionFour
+            // optionOne and optionTwo call onIncreaseQuantity, and optionThree calls addToCart. optionFour
             // never gets a click listener here.
-            this.optionOne.setOnClickListener(itemHideWishClick);
-            this.optionTwo.setOnClickListener(itemHideWishClick);
+            this.optionOne.setOnClickListener(itemIncreaseQuantityClick);
+            this.optionTwo.setOnClickListener(itemIncreaseQuantityClick);
             this.optionThree.setOnClickListener(itemActionClick);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
@@ -186,7 +186,7 @@ public final class DateRangeBinding extends PaymentOptionsBinding  {
 
         @Override
         public final void onClick(android.view.View arg0) {
-            this.presenter.hideWish();
+            this.presenter.onIncreaseQuantity();
         }
     }
 

@@ -178,10 +178,10 @@ public final class JalvoTroBinding extends ProductPageBinding11 {
     boolean productPageModelCanDecreaseGet = false;
     ObservableBoolean productPageModelCanIncrease = null;
     ObservableBoolean productPageModelCanDecrease = null;
-    View.OnClickListener mViewModelOnHideWishAndroidViewViewOnClickListener = null;
+    View.OnClickListener mViewModelOnIncreaseQuantityAndroidViewViewOnClickListener = null;
     int decreaseVisibility = 0;
     int increaseVisibility = 0;
-    View.OnClickListener mViewModelOnAddToCartAndroidViewViewOnClickListener = null;
+    View.OnClickListener mViewModelOnDecreaseQuantityAndroidViewViewOnClickListener = null;
     ObservableFloat productPageModelQuantity = null;
     ProductPageListener viewModel = mViewModel;
     int disabledDecreaseVisibility = 0;
@@ -197,12 +197,12 @@ public final class JalvoTroBinding extends ProductPageBinding11 {
         actionListener = new ActionClickListener();
       }
       actionListener.value = viewModel;
-      mViewModelOnHideWishAndroidViewViewOnClickListener = actionListener;
+      mViewModelOnIncreaseQuantityAndroidViewViewOnClickListener = actionListener;
       if (detailListener == null) {
         detailListener = new DetailClickListener();
       }
       detailListener.value = viewModel;
-      mViewModelOnAddToCartAndroidViewViewOnClickListener = detailListener;
+      mViewModelOnDecreaseQuantityAndroidViewViewOnClickListener = detailListener;
     }
     // Mask 0xc7 covers any observable change plus a new product page or a full rebind. Each branch
     // below re-reads only its own observable.
@@ -266,8 +266,8 @@ public final class JalvoTroBinding extends ProductPageBinding11 {
       TextBindingAdapter.setText(this.quantityInput, quantityText);
     }
     if ((dirtyFlags & 0xa0L) != 0) {
-      this.decreaseButton.setOnClickListener(mViewModelOnAddToCartAndroidViewViewOnClickListener);
-      this.increaseButton.setOnClickListener(mViewModelOnHideWishAndroidViewViewOnClickListener);
+      this.decreaseButton.setOnClickListener(mViewModelOnDecreaseQuantityAndroidViewViewOnClickListener);
+      this.increaseButton.setOnClickListener(mViewModelOnIncreaseQuantityAndroidViewViewOnClickListener);
     }
     if ((dirtyFlags & 0xc2L) != 0) {
       this.decreaseButton.setVisibility(decreaseVisibility);
@@ -288,7 +288,7 @@ public final class JalvoTroBinding extends ProductPageBinding11 {
 
     @Override
     public final void onClick(View view) {
-      this.value.onHideWish();
+      this.value.onIncreaseQuantity();
     }
   }
 
@@ -297,7 +297,7 @@ public final class JalvoTroBinding extends ProductPageBinding11 {
 
     @Override
     public final void onClick(View view) {
-      this.value.onAddToCart();
+      this.value.onDecreaseQuantity();
     }
   }
 }

@@ -145,12 +145,12 @@ public final class ProductCardBinding3 extends ProductDetailBinding3 {
       this.dirtyFlags = 0;
     }
     String title = mTitle;
-    View.OnClickListener mViewModelOnShowWishAndroidViewViewOnClickListener = null;
-    View.OnClickListener mViewModelOnSubscribeAndroidViewViewOnClickListener = null;
+    View.OnClickListener mViewModelOnShareClickAndroidViewViewOnClickListener = null;
+    View.OnClickListener mViewModelOnAddToWishListAndroidViewViewOnClickListener = null;
     ProductPageListener viewModel = mViewModel;
     View.OnClickListener mViewModelOnViewClickAndroidViewViewOnClickListener = null;
-    View.OnClickListener mViewModelOnHideDetailsAndroidViewViewOnClickListener = null;
-    View.OnClickListener mViewModelOnHideSizesAndroidViewViewOnClickListener = null;
+    View.OnClickListener mViewModelOnToggleSubscriptionAndroidViewViewOnClickListener = null;
+    View.OnClickListener mViewModelOnShowCartAndroidViewViewOnClickListener = null;
 
     // Mask 0xa means the view model changed or a full rebind. The five listeners are created once
     // and then retargeted. With a null view model, every target below gets a null listener.
@@ -159,7 +159,7 @@ public final class ProductCardBinding3 extends ProductDetailBinding3 {
         expandListener = new ExpandClickListener();
       }
       expandListener.value = viewModel;
-      mViewModelOnHideSizesAndroidViewViewOnClickListener = expandListener;
+      mViewModelOnShowCartAndroidViewViewOnClickListener = expandListener;
       if (addListener == null) {
         addListener = new AddClickListener();
       }
@@ -169,26 +169,26 @@ public final class ProductCardBinding3 extends ProductDetailBinding3 {
         removeListener = new RemoveClickListener();
       }
       removeListener.value = viewModel;
-      mViewModelOnShowWishAndroidViewViewOnClickListener = removeListener;
+      mViewModelOnShareClickAndroidViewViewOnClickListener = removeListener;
       if (increaseListener == null) {
         increaseListener = new IncreaseClickListener();
       }
       increaseListener.value = viewModel;
-      mViewModelOnHideDetailsAndroidViewViewOnClickListener = increaseListener;
+      mViewModelOnToggleSubscriptionAndroidViewViewOnClickListener = increaseListener;
       if (decreaseListener == null) {
         decreaseListener = new DecreaseClickListener();
       }
       decreaseListener.value = viewModel;
-      mViewModelOnSubscribeAndroidViewViewOnClickListener = decreaseListener;
+      mViewModelOnAddToWishListAndroidViewViewOnClickListener = decreaseListener;
     }
     if ((dirtyFlags & 0xaL) != 0) {
-      // Handlers per target: add calls onViewClick, expand calls onHideSizes, increase calls
-      // onHideDetails, decrease calls onSubscribe, and the image calls onShowWish.
+      // Handlers per target: add calls onViewClick, expand calls onShowCart, increase calls
+      // onToggleSubscription, decrease calls onAddToWishList, and the image calls onShareClick.
       this.addButton.setOnClickListener(mViewModelOnViewClickAndroidViewViewOnClickListener);
-      this.expandButton.setOnClickListener(mViewModelOnHideSizesAndroidViewViewOnClickListener);
-      this.increaseButton.setOnClickListener(mViewModelOnHideDetailsAndroidViewViewOnClickListener);
-      this.decreaseButton.setOnClickListener(mViewModelOnSubscribeAndroidViewViewOnClickListener);
-      this.imageView.setOnClickListener(mViewModelOnShowWishAndroidViewViewOnClickListener);
+      this.expandButton.setOnClickListener(mViewModelOnShowCartAndroidViewViewOnClickListener);
+      this.increaseButton.setOnClickListener(mViewModelOnToggleSubscriptionAndroidViewViewOnClickListener);
+      this.decreaseButton.setOnClickListener(mViewModelOnAddToWishListAndroidViewViewOnClickListener);
+      this.imageView.setOnClickListener(mViewModelOnShareClickAndroidViewViewOnClickListener);
     }
     if ((dirtyFlags & 0x8L) != 0) {
       // Depends on no variable, so it runs only on a full rebind.
@@ -205,7 +205,7 @@ public final class ProductCardBinding3 extends ProductDetailBinding3 {
 
     @Override
     public final void onClick(View view) {
-      this.value.onHideSizes();
+      this.value.onShowCart();
     }
   }
 
@@ -225,7 +225,7 @@ public final class ProductCardBinding3 extends ProductDetailBinding3 {
 
     @Override
     public final void onClick(View view) {
-      this.value.onShowWish();
+      this.value.onShareClick();
     }
   }
 
@@ -234,7 +234,7 @@ public final class ProductCardBinding3 extends ProductDetailBinding3 {
 
     @Override
     public final void onClick(View view) {
-      this.value.onHideDetails();
+      this.value.onToggleSubscription();
     }
   }
 
@@ -243,7 +243,7 @@ public final class ProductCardBinding3 extends ProductDetailBinding3 {
 
     @Override
     public final void onClick(View view) {
-      this.value.onSubscribe();
+      this.value.onAddToWishList();
     }
   }
 }

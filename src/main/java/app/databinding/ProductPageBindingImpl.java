@@ -1348,7 +1348,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
     }
 
     /**
-     * Wired to imageFirst and viewpager, and forwards to onRefresh. It is attached only after
+     * Wired to imageFirst and viewpager, and forwards to onShowImages. It is attached only after
      * listener was set to a non-null productStats.
      */
     public static final class DecrementClickListener implements View.OnClickListener {
@@ -1356,79 +1356,79 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
 
         @Override
         public final void onClick(View view) {
-            listener.onRefresh();
+            listener.onShowImages();
         }
     }
 
     /**
-     * Wired to labelText3, and forwards to onUnsubscribe.
+     * Wired to labelText3, and forwards to onWriteComment.
      */
     public static final class EditClickListener implements View.OnClickListener {
         public ProductPageListener listener;
 
         @Override
         public final void onClick(View view) {
-            listener.onUnsubscribe();
+            listener.onWriteComment();
         }
     }
 
     /**
-     * Wired to specsText, and forwards to onLoadStart.
+     * Wired to specsText, and forwards to onShowQuestions.
      */
     public static final class RemoveClickListener implements View.OnClickListener {
         public ProductPageListener listener;
 
         @Override
         public final void onClick(View view) {
-            listener.onLoadStart();
+            listener.onShowQuestions();
         }
     }
 
     /**
-     * Wired to both incrementText and dateText, and forwards to onPriceChanged.
+     * Wired to both incrementText and dateText, and forwards to onShowDescription.
      */
     public static final class IncrementClickListener implements View.OnClickListener {
         public ProductPageListener listener;
 
         @Override
         public final void onClick(View view) {
-            listener.onPriceChanged();
+            listener.onShowDescription();
         }
     }
 
     /**
-     * Wired to footerContainer, and forwards to onBackPressed.
+     * Wired to footerContainer, and forwards to onShowComments.
      */
     public static final class FavoriteClickListener implements View.OnClickListener {
         public ProductPageListener listener;
 
         @Override
         public final void onClick(View view) {
-            listener.onBackPressed();
+            listener.onShowComments();
         }
     }
 
     /**
-     * Wired to imageSecond, and forwards to onHideGallery.
+     * Wired to imageSecond, and forwards to onShowSellerProducts.
      */
     public static final class ReviewClickListener implements View.OnClickListener {
         public ProductPageListener listener;
 
         @Override
         public final void onClick(View view) {
-            listener.onHideGallery();
+            listener.onShowSellerProducts();
         }
     }
 
     /**
-     * Wired to ratingText and shareContainer, and forwards to onShowDetails.
+     * Wired to ratingText and shareContainer, and forwards to onShowSellers.
      */
     public static final class ShareClickListener implements View.OnClickListener {
         public ProductPageListener listener;
 
         @Override
         public final void onClick(View view) {
-            listener.onShowDetails();
+            listener.onShowSellers();
         }
     }
 
@@ -1445,38 +1445,38 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
     }
 
     /**
-     * Wired to supplyContainer and deliveryText, and forwards to onShowSizes.
+     * Wired to supplyContainer and deliveryText, and forwards to onShowImageSlider.
      */
     public static final class CloseClickListener implements View.OnClickListener {
         public ProductPageListener listener;
 
         @Override
         public final void onClick(View view) {
-            listener.onShowSizes();
+            listener.onShowImageSlider();
         }
     }
 
     /**
-     * Wired to sellerText, which shows the brand name, and forwards to onLoadEnd.
+     * Wired to sellerText, which shows the brand name, and forwards to onShowBrandProducts.
      */
     public static final class AddClickListener implements View.OnClickListener {
         public ProductPageListener listener;
 
         @Override
         public final void onClick(View view) {
-            listener.onLoadEnd();
+            listener.onShowBrandProducts();
         }
     }
 
     /**
-     * Wired to labelText1, and forwards to onShowGallery.
+     * Wired to labelText1, and forwards to onCompareClick.
      */
     public static final class DetailsClickListener implements View.OnClickListener {
         public ProductPageListener listener;
 
         @Override
         public final void onClick(View view) {
-            listener.onShowGallery();
+            listener.onCompareClick();
         }
     }
 }

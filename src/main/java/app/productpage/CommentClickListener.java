@@ -45,7 +45,7 @@ public final class CommentClickListener implements CommentListener {
 
         @Override
         public final void onMoreClick() {
-            // The more button leaves the page through the fragment's back handling.
-            this.fragment.onBackPressed();
+            // The more button opens the comment list.
+            this.fragment.onShowComments();
         }
     }

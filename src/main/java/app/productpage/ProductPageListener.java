@@ -3,50 +3,45 @@ package app.productpage;
 import android.view.View;
 
 /**
- * Product page UI callbacks, most of them in show/hide or start/end pairs.
+ * Product page UI callbacks: the page's links to other screens and its quantity, share and
+ * subscription controls.
  */
 public interface ProductPageListener {
-    void onBackPressed();
+    void onShowComments();
 
-    void onPriceChanged();
+    void onShowDescription();
 
-    void onLoadStart();
-    void onLoadEnd();
+    void onShowQuestions();
+    void onShowBrandProducts();
 
-    void onRefresh();
+    void onShowImages();
 
-    void onShowDetails();
+    void onShowSellers();
 
-    void onHideDetails();
+    void onToggleSubscription();
 
     void onShowReviews();
 
-    void onShowGallery();
+    void onCompareClick();
 
-    void onHideGallery();
+    void onShowSellerProducts();
 
-    void onAddToCart();
+    void onDecreaseQuantity();
 
     void onViewClick(View view);
 
-    void onSubscribe();
+    void onAddToWishList();
 
-    void onUnsubscribe();
+    void onWriteComment();
 
-    void onShowSizes();
+    void onShowImageSlider();
 
-    void onHideSizes();
+    void onShowCart();
 
-    void onShowWish();
+    void onShareClick();
 
-    void onHideWish();
+    void onIncreaseQuantity();
 
     /** The binding's add-to-cart action. */
-    default void addToCart() {
-        onAddToCart();
-    }
-
-    default void hideWish() {
-        onHideWish();
-    }
+    void addToCart();
 }

@@ -301,7 +301,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     }
 
     @Override
-    public void onBackPressed() {
+    public void onShowComments() {
         // Nothing happens until the page is loaded with a title. Both id and title are required by
         // the comment screen.
         Long id = productId;
@@ -348,7 +348,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     }
 
     @Override
-    public void onLoadStart() {
+    public void onShowQuestions() {
 
         Bundle bundle = new Bundle();
         // putLong unboxes productId, so it must be non-null when this runs.
@@ -382,7 +382,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     }
 
     @Override
-    public void onLoadEnd() {
+    public void onShowBrandProducts() {
         ProductPageResponse productPageResponse = viewModel.productPage.getValue();
         if (productPageResponse != null) {
             Brand firstBrand = productPageResponse.getBrand();
@@ -409,7 +409,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     }
 
     @Override
-    public void onShowGallery() {
+    public void onCompareClick() {
         // The menu sheet is dismissed before the compare screen starts, even if no default article
         // allows navigation.
         bottomSheetDialog.dismiss();
@@ -434,14 +434,8 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
     }
 
-    /** The compare control opens the compare screen, as the options sheet's compare item does. */
     @Override
-    public void onCompareClick() {
-        onShowGallery();
-    }
-
-    @Override
-    public void onHideGallery() {
+    public void onShowSellerProducts() {
         ProductPageResponse productPageResponse = viewModel.productPage.getValue();
         if (productPageResponse != null) {
             Article defaultArticle = productPageResponse.getDefaultArticle();
@@ -462,7 +456,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     }
 
     @Override
-    public void onShowSizes() {
+    public void onShowImageSlider() {
         Bundle bundle;
         ProductPageResponse productPageResponse = viewModel.productPage.getValue();
         // Case 1: no other images but a main image. The slider gets a one-item list and the method
@@ -538,7 +532,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     }
 
     @Override
-    public void onHideSizes() {
+    public void onShowCart() {
         getNavController().popBackStack();
         getMainActivityViewModel().selectedNavItem.postValue(R.id.shopping_nav_graph);
 
@@ -608,7 +602,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
                 ProductPageResponse productPageResponse3 = viewModel.productPage.getValue();
                 String otherImages2 = productPageResponse3 != null ? productPageResponse3.getOtherImages() : null;
-                // This matches the re-check in onShowSizes: if the other images are null by now,
+                // This matches the re-check in onShowImageSlider: if the other images are null by now,
                 // only the main image is sent.
                 if (otherImages2 == null) {
                     imageList2.clear();
@@ -631,7 +625,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     }
 
     @Override
-    public void onShowDetails() {
+    public void onShowSellers() {
         ProductPageResponse productPageResponse = viewModel.productPage.getValue();
         if (productPageResponse != null) {
             List<Article> articleList = productPageResponse.getArticles();
@@ -649,7 +643,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     }
 
     @Override
-    public void onPriceChanged() {
+    public void onShowDescription() {
         Bundle bundle = new Bundle();
         String str = null;
         ProductPageResponse productPageResponse = viewModel.productPage.getValue();
@@ -702,7 +696,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     }
 
     @Override
-    public void onShowWish() {
+    public void onShareClick() {
         // Every exception is swallowed. A failure before startActivity also skips dismissing the
         // menu, and no message is shown.
         try {
@@ -764,7 +758,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
     // Decreases the selected quantity by one package step, not below the minimum order quantity.
     @Override
-    public void onAddToCart() {
+    public void onDecreaseQuantity() {
         // Clearing focus fires the focus listeners set in onCreateView before the quantity
         // changes, so any text still being typed is handled first.
         binding.headerBinding.quantityInput.quantityEdit.clearFocus();
@@ -836,7 +830,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
     // Increases the selected quantity.
     @Override
-    public void onHideWish() {
+    public void onIncreaseQuantity() {
         binding.headerBinding.quantityInput.quantityEdit.clearFocus();
         binding.loadingBinding.mobileInput.mobileEdit.clearFocus();
         viewModel.increaseQuantity();
@@ -844,7 +838,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     }
 
     @Override
-    public void onSubscribe() {
+    public void onAddToWishList() {
         Number id = productId;
         if (id != null) {
             long productId = id.longValue();
@@ -856,7 +850,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     }
 
     @Override
-    public void onUnsubscribe() {
+    public void onWriteComment() {
 
         // Nothing happens until the page is loaded. The page id is unboxed without a check.
         ProductPageResponse productPage = viewModel.productPage.getValue();
@@ -882,15 +876,9 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         onCompareClick();
     }
 
-    /** onShowWish is the page's share handler: it sends the product link and share text. */
-    @Override
-    public void onShareClick() {
-        onShowWish();
-    }
-
     @Override
     public void onSubscriptionSwitch() {
-        // This is the mirror of onHideDetails: a checked switch subscribes here, an unchecked one
+        // This is the mirror of onToggleSubscription: a checked switch subscribes here, an unchecked one
         // there. A second subscription is refused with a toast while one is active.
         if (productPageMenuBinding.toggleSwitch.isChecked()) {
             if (!viewModel.subscribed) {
@@ -914,7 +902,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     }
 
     @Override
-    public void onHideDetails() {
+    public void onToggleSubscription() {
         // The switch test is inverted compared with onSubscriptionSwitch. Otherwise the subscribe and
         // unsubscribe rules are the same.
         if (!productPageMenuBinding.toggleSwitch.isChecked()) {
@@ -1310,12 +1298,6 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         getNavController().navigate(R.id.action_productPageFragment_to_reviewFragment, bundle, null);
     }
 
-    /** The product image and pager open the image slider. */
-    @Override
-    public void onRefresh() {
-        onShowImages();
-    }
-
     /** A click on a slide of the image slider adapter opens the image slider. */
     @Override
     public void refresh() {
@@ -1330,7 +1312,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
     @Override
     public void onWishClick() {
-        onShowWish();
+        onShareClick();
     }
 
     /** Typing in the header quantity field sets the quantity. */
