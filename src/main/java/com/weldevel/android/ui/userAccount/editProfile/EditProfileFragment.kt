@@ -75,7 +75,7 @@ class EditProfileFragment : BaseFragment(), EditProfileCallbacks, ViewClickListe
         // Tied to viewLifecycleOwner, so the callback is detached when the view is destroyed and
         // only handles back while this view is shown.
         requireActivity().onBackPressedDispatcher.addCallback(this.viewLifecycleOwner, backPressedCallback)
-        // Created per view. onSaveComplete takes its context from this helper's fragment, so the
+        // Created per view. onAvatarClick takes its context from this helper's fragment, so the
         // helper must exist before that callback fires.
         imageUploadHelperEditProfile = ImageUploadHelper(this)
         return editProfileBinding.root
@@ -84,7 +84,7 @@ class EditProfileFragment : BaseFragment(), EditProfileCallbacks, ViewClickListe
      * Offers camera or gallery. The two option rows receive the shown dialog so they can close it,
      * which is why their listeners are set only after show().
      */
-    override fun onSaveComplete() {
+    override fun onAvatarClick() {
 
         val context: Context = imageUploadHelperEditProfile.fragment.requireContext()
         val selector: ImageSourceSelector = ImageSourceSelector(imageUploadHelperEditProfile)
@@ -222,7 +222,7 @@ class EditProfileFragment : BaseFragment(), EditProfileCallbacks, ViewClickListe
      * year. Configured limits are widened to include a stored birth year, so the saved date stays
      * selectable. For example, a minimum of 1330 with a stored year of 1320 gives min 1320.
      */
-    override fun onAvatarClick(view: View) {
+    override fun onBirthDateClick(view: View) {
         if (viewModel.updateProfileRequest != null && viewModel.updateProfileRequest!!.profile != null) {
             var max: Int
             var min: Int
