@@ -131,7 +131,7 @@ implements AnswerActionCallback, ViewClickListener {
     }
 
     @Override
-    public final void onAnswerDelete(GarlaRia answer) {
+    public final void onAnswerSelected(GarlaRia answer) {
         Intrinsics.checkNotNullParameter(answer, "answer");
         Bundle bundle = new Bundle();
         Number productId = answer.getPritaLia().getProductId();
