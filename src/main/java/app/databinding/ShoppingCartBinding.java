@@ -318,7 +318,7 @@ public final class ShoppingCartBinding extends ShopCartBinding {
         @Override
         public final void onClick(
                 View arg0) {
-            presenter.onCartRefresh();
+            presenter.onLoginClick();
         }
     }
 }

@@ -1,8 +1,8 @@
 package shoppingcart.listener;
 
 /**
- * Notified when the cart should be reloaded.
+ * Called on the cart screen's tap that leads to sign-in.
  */
 public interface CartRefreshListener {
-    void onCartRefresh();
+    void onLoginClick();
 }

@@ -312,7 +312,7 @@ public class CartFragment extends BaseFragment implements CartItemActionListener
     }
 
     @Override
-    public final void onCartRefresh() {
+    public final void onLoginClick() {
         navigateToLogin("null", "null");
     }
 
