@@ -20,7 +20,7 @@ public final class EmailFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View v, boolean hasFocus) {
         // Each focus gain adds another watcher on the header input; none is removed here.
         if (hasFocus) {
-            fragment.binding.headerBinding.inputBinding.editText.addTextChangedListener(new TextInputWatcher(fragment::onEmailTextChanged));
+            fragment.binding.headerBinding.inputBinding.editText.addTextChangedListener(new TextInputWatcher(fragment::applyTypedQuantity));
         }
     }
 }

@@ -21,7 +21,7 @@ public final class MobileFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View v, boolean hasFocus) {
         // Each focus gain adds another watcher on the loading input; none is removed here.
         if (hasFocus) {
-            fragment.binding.loadingBinding.inputBinding.editText.addTextChangedListener(new TextInputWatcher(fragment::onMobileTextChanged));
+            fragment.binding.loadingBinding.inputBinding.editText.addTextChangedListener(new TextInputWatcher(fragment::applyTypedQuantity));
         }
     }
 }

@@ -1315,16 +1315,6 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         onShareClick();
     }
 
-    /** Typing in the header quantity field sets the quantity. */
-    public void onEmailTextChanged(android.text.Editable text) {
-        applyTypedQuantity(text);
-    }
-
-    /** Typing in the bottom quantity field sets the quantity. */
-    public void onMobileTextChanged(android.text.Editable text) {
-        applyTypedQuantity(text);
-    }
-
     /**
      * A typed number becomes the quantity, with the same follow-up as the plus and minus buttons
      * (delivery info, event reset, matching detail and its prices); text that is not a number is ignored.
