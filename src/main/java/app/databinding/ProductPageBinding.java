@@ -255,7 +255,7 @@ public final class ProductPageBinding extends ProductPageOptionsBinding {
         public final void onClick(View arg0) {
             // value is used without a null check. The listener is attached only after value has
             // been set to a non-null selectedOption.
-            this.value.onNotify();
+            this.value.onNotifyClick();
         }
     }
 
@@ -265,7 +265,7 @@ public final class ProductPageBinding extends ProductPageOptionsBinding {
 
         @Override
         public final void onClick(View arg0) {
-            this.value.onFavorite();
+            this.value.onWishClick();
         }
     }
 
@@ -275,7 +275,7 @@ public final class ProductPageBinding extends ProductPageOptionsBinding {
 
         @Override
         public final void onClick(View arg0) {
-            this.value.onShare();
+            this.value.onShareClick();
         }
     }
 
@@ -285,7 +285,7 @@ public final class ProductPageBinding extends ProductPageOptionsBinding {
 
         @Override
         public final void onClick(View arg0) {
-            this.value.onBack();
+            this.value.onCompareClick();
         }
     }
 }

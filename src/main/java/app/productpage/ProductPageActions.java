@@ -11,20 +11,4 @@ public interface ProductPageActions {
     void onNotifyClick();
 
     void onCompareClick();
-
-    /** The options sheet's compare entry: the sheet binding calls onCompareClick under this name. */
-    void onBack();
-
-    /** The binding's favorite control is the wish control. */
-    default void onFavorite() {
-        onWishClick();
-    }
-
-    default void onNotify() {
-        onNotifyClick();
-    }
-
-    default void onShare() {
-        onShareClick();
-    }
 }

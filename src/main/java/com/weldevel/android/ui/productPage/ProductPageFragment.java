@@ -870,12 +870,6 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         getNavController().popBackStack();
     }
 
-    /** The options sheet's compare entry (the sheet binding's fourth listener) opens the compare screen. */
-    @Override
-    public void onBack() {
-        onCompareClick();
-    }
-
     @Override
     public void onSubscriptionSwitch() {
         // This is the mirror of onToggleSubscription: a checked switch subscribes here, an unchecked one
