@@ -308,38 +308,8 @@ public final class ViewBindings {
         view.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_URI);
     }
 
-    /** An overlay frame: touches that no child handles stop here, not under it. */
-    public static void setupFrameLayout(View view) {
-        consumeTouches(view);
-    }
-
-    /** A container bound like setupFrameLayout: touches that no child handles stop here. */
-    public static void bindContainer(View view) {
-        consumeTouches(view);
-    }
-
-    /** An overlay bound like setupFrameLayout: touches that no child handles stop here. */
-    public static void setupOverlay(View view) {
-        consumeTouches(view);
-    }
-
-    /** A content layout bound like setupFrameLayout: touches that no child handles stop here. */
-    public static void setupContentLayout(View view) {
-        consumeTouches(view);
-    }
-
-    /** A required field: its error is cleared as soon as the user types. */
-    public static void setupEditText(EditText view) {
-        attachClearErrorWatcher(view);
-    }
-
     public static void visibleOrGone(View view, boolean visible) {
         setVisibleOrGone(view, visible);
-    }
-
-    /** A button bound like setEnabled. */
-    public static void setButtonEnabled(View view, boolean enabled) {
-        setEnabled(view, enabled);
     }
 
     public static void setEnabled(View view, boolean enabled) {
@@ -354,10 +324,5 @@ public final class ViewBindings {
     /** A button that is enabled only while nothing is loading. */
     public static void setEnabledState(View view, boolean enabled) {
         view.setEnabled(enabled);
-    }
-
-    /** A profile text field: its layout's error is cleared as soon as the user types. */
-    public static void setupInputField(TextInputEditText view) {
-        attachLayoutErrorWatcher(view);
     }
 }

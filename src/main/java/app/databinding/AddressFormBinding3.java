@@ -725,7 +725,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
             TextBindingAdapter.setText(this.titleTextView, label);
         }
         if ((dirtyFlags & (0x502L)) != 0) {
-            ViewBindings.setButtonEnabled(this.submitButton, submitEnabled);
+            ViewBindings.setEnabled(this.submitButton, submitEnabled);
         }
         if ((dirtyFlags & (0x408L)) != 0) {
             TextBindingAdapter.setText(this.zipCodeLabel, addressZipcodeCom);

@@ -78,7 +78,7 @@ public final class ContainerBinding2 extends FormFieldBinding {
 
         // Only invalidateAll ever sets bit 4, so this runs once per full invalidation.
         if ((dirtyFlags & 4L) != 0L) {
-            ViewBindings.bindContainer(this.container);
+            ViewBindings.consumeTouches(this.container);
 
         }
 

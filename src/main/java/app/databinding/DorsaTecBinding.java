@@ -257,9 +257,9 @@ public final class DorsaTecBinding extends FormWithButtonsBinding {
         }
         // Only set on a full rebind.
         if ((dirtyFlags & 0x80L) != 0L) {
-            ViewBindings.setupEditText(searchInput);
-            ViewBindings.setupFrameLayout(contentLayout);
-            ViewBindings.setupFrameLayout(progressLayout);
+            ViewBindings.attachClearErrorWatcher(searchInput);
+            ViewBindings.consumeTouches(contentLayout);
+            ViewBindings.consumeTouches(progressLayout);
         }
         // The header is updated only when item or query was set, or on a full rebind.
         if ((dirtyFlags & 0x90L) != 0L) {

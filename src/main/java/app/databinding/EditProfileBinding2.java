@@ -767,12 +767,12 @@ public final class EditProfileBinding2 extends EditProfileBinding {
         // Runs only on a full invalidate, that is from the constructor or invalidateAll, never on
         // later field changes. These calls are therefore not repeated on every pass.
         if ((dirtyFlags2 & 0x400000L) != 0) {
-            ViewBindings.setupInputField(this.economicCodeInput);
+            ViewBindings.attachLayoutErrorWatcher(this.economicCodeInput);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.economicCodeInput, null, null, null, economicCodeAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, emailAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput2, null, null, null, firstNameAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, lastNameAttrChanged);
-            ViewBindings.setupInputField(this.cityInput);
+            ViewBindings.attachLayoutErrorWatcher(this.cityInput);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null, legalNameAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.birthInput, null, null, null, mobileAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.zipInput, null, null, null, nationalCodeAttrChanged);

@@ -243,7 +243,7 @@ public final class ProductCatalogItemBinding5 extends ProductCatalogBinding3 imp
         // The frameLayout and click listener are set only on a full rebind. That happens once after
         // construction, and again only if invalidateAll runs.
         if ((8L & dirtyFlags) != 0L) {
-            ViewBindings.setupOverlay(frameLayout);
+            ViewBindings.consumeTouches(frameLayout);
             mboundView0.setOnClickListener(mboundView01);
         }
         // 0xa is the title bit (2) or the full-rebind bit (8).

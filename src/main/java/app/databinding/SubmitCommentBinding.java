@@ -421,7 +421,7 @@ public final class SubmitCommentBinding extends ProductCommentSubmitBinding impl
         // These bindings depend on no variable, so they run only on a full invalidate. In practice
         // that means once, after construction or after invalidateAll.
         if ((dirtyFlags & 0x400L) != 0L) {
-            ViewBindings.setupContentLayout(contentLayout);
+            ViewBindings.consumeTouches(contentLayout);
             imageVeryHappy.setOnClickListener(veryHappyImageCallback);
             imageHappy.setOnClickListener(happyImageCallback);
             imageNoMood.setOnClickListener(noMoodImageCallback);
