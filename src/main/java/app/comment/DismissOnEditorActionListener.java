@@ -21,7 +21,7 @@ implements TextView.OnEditorActionListener
     @Override
     public final boolean onEditorAction(final TextView v, final int actionId, final KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            fragment.dismiss();
+            fragment.onAddStrengthClick();
             return true;
         }
         return false;

@@ -8,38 +8,18 @@ import android.view.View;
  */
 public interface SubmitCommentCallback
 {
-    void onClose();
-    void onHelp();
-    void onBack();
+    void onSendClick();
+    void onNoIdeaClick();
+    void onLinkClick();
     void onRetry();
 
-    void onSelectionChanged();
+    void onSuggestClick();
 
     void onMoodSelected(View anchor, MoodRating moodRating);
 
-    void submitComment();
+    void onAddWeaknessClick();
 
-    void dismiss();
+    void onAddStrengthClick();
 
-    // The form's buttons (SubmitCommentBinding) call these; each is one of the actions above.
-
-    /** "Recommend" chip. */
-    default void onSuggestClick() { onSelectionChanged(); }
-
-    /** "Do not recommend" chip. */
-    default void onNotSuggestClick() { onNotSuggestSelected(); }
-
-    /** "No idea" chip. */
-    default void onNoIdeaClick() { onHelp(); }
-
-    /** The content-rules link. */
-    default void onLinkClick() { onBack(); }
-
-    /** Adds the typed strength point. */
-    default void onSecondaryActionClick() { dismiss(); }
-
-    /** Sends the comment. */
-    default void onPrimaryActionClick() { onClose(); }
-
-    void onNotSuggestSelected();
+    void onNotSuggestClick();
 }

@@ -752,7 +752,7 @@ public final class SubmitCommentBinding extends ProductCommentSubmitBinding impl
 
         @Override
         public final void onClick(View view) {
-            value.onSecondaryActionClick();
+            value.onAddStrengthClick();
         }
     }
 
@@ -770,7 +770,7 @@ public final class SubmitCommentBinding extends ProductCommentSubmitBinding impl
 
         @Override
         public final void onClick(View view) {
-            value.submitComment();
+            value.onAddWeaknessClick();
         }
     }
 
@@ -788,7 +788,7 @@ public final class SubmitCommentBinding extends ProductCommentSubmitBinding impl
 
         @Override
         public final void onClick(View view) {
-            value.onPrimaryActionClick();
+            value.onSendClick();
         }
     }
 

@@ -65,7 +65,7 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
     public SubmitCommentFragment() {}
 
     /**
-     * Returns null when no mood is chosen. onClose treats null as a missing required mood, and the
+     * Returns null when no mood is chosen. onSendClick treats null as a missing required mood, and the
      * request then carries a null score.
      */
     public Integer getMoodScore()
@@ -90,8 +90,8 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
         strengthAdapter = new StrengthWeaknessAdapter(new ArrayList<String>());
         binding.strengthList.setAdapter(strengthAdapter);
         binding.strengthList.setVisibility(View.VISIBLE);
-        // The strength field's editor action goes through dismiss() and the weakness field's
-        // through submitComment(). Each adds the typed point and then revalidates.
+        // The strength field's editor action goes through onAddStrengthClick() and the weakness field's
+        // through onAddWeaknessClick(). Each adds the typed point and then revalidates.
         binding.strengthInput.setOnEditorActionListener(new DismissOnEditorActionListener(this));
         binding.weaknessInput.setOnEditorActionListener(new SubmitOnEditorActionListener(this));
         binding.editTextBody.addTextChangedListener(new CommentTextWatcher(this));
@@ -100,11 +100,11 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
 
     /**
      * The three recommendation handlers set the binding's filter state and
-     * viewModel.recommendation together. onClose reads only the view model, so both must change as
+     * viewModel.recommendation together. onSendClick reads only the view model, so both must change as
      * a pair.
      */
     @Override
-    public void onSelectionChanged()
+    public void onSuggestClick()
     {
         binding.setFilterState(RecommendationChoice.SUGGEST);
         viewModel.recommendation = RecommendationChoice.SUGGEST;
@@ -112,7 +112,7 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
     }
 
     @Override
-    public void submitComment()
+    public void onAddWeaknessClick()
     {
         // The text is trimmed only for this check. Whitespace-only input is ignored and stays in
         // the field, but accepted text is added untrimmed.
@@ -129,7 +129,7 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
     }
 
     @Override
-    public void onNotSuggestSelected()
+    public void onNotSuggestClick()
     {
         binding.setFilterState(RecommendationChoice.NOT_SUGGEST);
         viewModel.recommendation = RecommendationChoice.NOT_SUGGEST;
@@ -260,7 +260,7 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
                 else if (submitEvent instanceof SubmitEvent.IsBuyer)
                 {
                     boolean visible = ((SubmitEvent.IsBuyer) submitEvent).isBuyer;
-                    // This is stored so onClose knows whether mood and recommendation are
+                    // This is stored so onSendClick knows whether mood and recommendation are
                     // required. When the section is hidden they are not checked.
                     viewModel.suggestVisible = visible;
                     View hintView;
@@ -286,7 +286,7 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
     }
 
     @Override
-    public void onClose()
+    public void onSendClick()
     {
         // Every check runs before bailing out, so all missing fields show their errors at once
         // instead of one per attempt.
@@ -368,7 +368,7 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
     }
 
     @Override
-    public void dismiss()
+    public void onAddStrengthClick()
     {
         // if input is not empty add item to strength points and clear the input
         if (!TextUtils.isEmpty(StringsKt.trim(binding.strengthInput.getText().toString()).toString()))
@@ -382,7 +382,7 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
     }
 
     @Override
-    public void onHelp()
+    public void onNoIdeaClick()
     {
         binding.setFilterState(RecommendationChoice.NO_IDEA);
         viewModel.recommendation = RecommendationChoice.NO_IDEA;
@@ -441,7 +441,7 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
      * Opens the content rules page through a deep link instead of popping the back stack.
      */
     @Override
-    public void onBack()
+    public void onLinkClick()
     {
         Uri rulesUri = Uri.parse("berooz://page/NORMAL/content-rules");
 
