@@ -7,16 +7,8 @@ import com.weldevel.android.data.remote.model.responseModel.giftCard.claimable.C
  */
 public interface GiftCardSelectionListener {
 
-    void onGiftCardSelected(ClaimableGiftCard giftCard, int position);
-    void onGiftCardChecked(ClaimableGiftCard giftCard, int position);
-
-    // A tap on an unselected card selects it.
-    default void onCardSelected(ClaimableGiftCard giftCard, int position) {
-        onGiftCardSelected(giftCard, position);
-    }
-
-    // A tap on the selected card clears it (onGiftCardChecked unselects).
-    default void onCardUnselected(ClaimableGiftCard giftCard, int position) {
-        onGiftCardChecked(giftCard, position);
-    }
+    /** A tap on an unselected card selects it. */
+    void onCardSelected(ClaimableGiftCard giftCard, int position);
+    /** A tap on the selected card clears it. */
+    void onCardUnselected(ClaimableGiftCard giftCard, int position);
 }

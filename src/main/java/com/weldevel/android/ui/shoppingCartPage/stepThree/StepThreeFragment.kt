@@ -247,7 +247,7 @@ class StepThreeFragment : BaseFragment(), ViewClickListener, GiftCardActions, On
     }
   }
 
-  override fun onGiftCardChecked(card: ClaimableGiftCard, position: Int) {
+  override fun onCardUnselected(card: ClaimableGiftCard, position: Int) {
     selectedGiftCard =null;
     val adapter = binding.giftCardsRecyclerView.adapter as ClaimableGiftCardAdapter
     // Only the tapped card is cleared, and its credit drops to zero.
@@ -259,7 +259,7 @@ class StepThreeFragment : BaseFragment(), ViewClickListener, GiftCardActions, On
     // creditAmount was just set to zero, so zero is what gets published here.
     viewModel.payableAmountLive.postValue(viewModel.creditAmount)
   }
-  override fun onGiftCardSelected(card: ClaimableGiftCard, position: Int) {
+  override fun onCardSelected(card: ClaimableGiftCard, position: Int) {
     selectedGiftCard = card
 
     val adapter = binding.giftCardsRecyclerView.adapter as ClaimableGiftCardAdapter
