@@ -102,7 +102,7 @@ public final class OrderListFragment2 extends BaseFragment implements OrderSelec
     }
 
     @Override // app.order.OrderItemActionListener
-    public final void onOrderIdClick(Long productId) {
+    public final void onProductClick(Long productId) {
         // A null id is ignored. Otherwise the id is sent in the deep link path, with the other two
         // fields null.
         if (productId != null) {
