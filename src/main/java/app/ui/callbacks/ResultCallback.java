@@ -6,15 +6,11 @@ package app.ui.callbacks;
 public interface ResultCallback {
     void onResult(Integer value, String text);
 
-    void onLongResult(Long value);
+    /** A FAQ with a full answer was tapped (app.observers.ItemClickListener case 4). */
+    void onFaqClicked(Long value);
 
     /** A FAQ category row was tapped (SwitchClickListener case 3): its id and title go to onResult. */
     default void onCategoryClick(Long id, String title) {
         onResult(id == null ? null : id.intValue(), title);
-    }
-
-    /** A FAQ with a full answer was tapped (app.observers.ItemClickListener case 4): its id goes to onLongResult. */
-    default void onFaqClicked(Long id) {
-        onLongResult(id);
     }
 }

@@ -67,6 +67,6 @@ public class FAQCategoryListFragment extends BaseFragment implements ViewClickLi
     }
 
     @Override
-    public final void onLongResult(Long aLong) {
+    public final void onFaqClicked(Long aLong) {
     }
 }

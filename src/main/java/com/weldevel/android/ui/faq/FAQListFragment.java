@@ -109,7 +109,7 @@ public class FAQListFragment extends SimpleBaseFragment implements ViewClickList
     }
 
     @Override
-    public final void onLongResult(Long faqId) {
+    public final void onFaqClicked(Long faqId) {
         Bundle args = new Bundle();
         args.putLong("faq_id", faqId);
         navController.navigate(R.id.action_FAQFragment_to_detailFaqFragment, args, null);
