@@ -23,12 +23,12 @@ public final class WishSwitchMapperA implements Function {
     public final Object apply(Object obj) {
         switch (this.switching_field) {
             case 0:
-                return WishRepository.handleWishErrorA(repository, (Throwable) obj);
+                return repository.identifiedOnErrorResumeNext((Throwable) obj);
             case 1:
-                return WishRepository.mapWishResponseA(repository, (WrappedApiResponse) obj);
+                return repository.checkResponse((WrappedApiResponse) obj);
             // Every selector other than 0 or 1 ends here, so there is no invalid value.
             default:
-                return WishRepository.handleSecondaryWishErrorA(repository, (Throwable) obj);
+                return repository.identifiedOnErrorResumeNext((Throwable) obj);
         }
     }
 }

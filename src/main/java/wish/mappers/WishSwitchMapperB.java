@@ -23,12 +23,12 @@ public final class WishSwitchMapperB implements Function {
     public final Object apply(Object obj) {
         switch (this.switching_field) {
             case 0:
-                return WishRepository.handleWishErrorB(repository, (Throwable) obj);
+                return repository.identifiedOnErrorResumeNext((Throwable) obj);
             case 1:
-                return WishRepository.mapWishResponseB(repository, (WrappedApiResponse) obj);
+                return repository.checkResponse((WrappedApiResponse) obj);
             // Every selector other than 0 or 1 ends here, so there is no invalid value.
             default:
-                return WishRepository.handleSecondaryWishErrorB(repository, (Throwable) obj);
+                return repository.identifiedOnErrorResumeNext((Throwable) obj);
         }
     }
 }

@@ -23,12 +23,12 @@ public final class WishSwitchMapperE implements Function {
     public final Object apply(Object obj) {
         switch (this.switching_field) {
             case 0:
-                return WishRepository.mapWishResponseE(repository, (WrappedApiResponse) obj);
+                return repository.checkResponse((WrappedApiResponse) obj);
             case 1:
-                return WishRepository.handleWishErrorE(repository, (Throwable) obj);
+                return repository.identifiedOnErrorResumeNext((Throwable) obj);
             // Every selector other than 0 or 1 ends here, mapping a response.
             default:
-                return WishRepository.mapSecondaryWishResponseE(repository, (WrappedApiResponse) obj);
+                return repository.checkResponse((WrappedApiResponse) obj);
         }
     }
 }

@@ -23,12 +23,12 @@ public final class WishSwitchMapperF implements Function {
     public final Object apply(Object obj) {
         switch (this.switching_field) {
             case 0:
-                return WishRepository.mapWishResponseF(repository, (WrappedApiResponse) obj);
+                return repository.checkResponse((WrappedApiResponse) obj);
             case 1:
-                return WishRepository.handleWishErrorF(repository, (Throwable) obj);
+                return repository.identifiedOnErrorResumeNext((Throwable) obj);
             // Every selector other than 0 or 1 ends here, mapping a response.
             default:
-                return WishRepository.mapSecondaryWishResponseF(repository, (WrappedApiResponse) obj);
+                return repository.checkResponse((WrappedApiResponse) obj);
         }
     }
 }

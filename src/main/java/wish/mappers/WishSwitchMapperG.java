@@ -23,14 +23,14 @@ public final class WishSwitchMapperG implements Function {
     public final Object apply(Object obj) {
         switch (this.switching_field) {
             case 0:
-                return WishRepository.mapWishResponseG(repository, (WrappedApiResponse) obj);
+                return repository.checkResponse((WrappedApiResponse) obj);
             case 1:
-                return WishRepository.handleWishErrorG(repository, (Throwable) obj);
+                return repository.identifiedOnErrorResumeNext((Throwable) obj);
             case 2:
-                return WishRepository.mapSecondaryWishResponseG(repository, (WrappedApiResponse) obj);
+                return repository.checkResponse((WrappedApiResponse) obj);
             // Negative values and values of 3 or more all reach the secondary error callback.
             default:
-                return WishRepository.handleSecondaryWishErrorG(repository, (Throwable) obj);
+                return repository.identifiedOnErrorResumeNext((Throwable) obj);
         }
     }
 }
