@@ -27,17 +27,17 @@ public final class ShoppingCardMapperA implements Function {
         // type throws ClassCastException.
         switch (this.index) {
             case 0:
-                return ShoppingCardRepository.mapResponseA0(this.repository, (WrappedApiResponse) obj);
+                return this.repository.checkResponse((WrappedApiResponse) obj);
             case 1:
-                return ShoppingCardRepository.mapResultA1(this.repository, obj);
+                return ShoppingCardRepository.checkResponseOrError(this.repository, obj);
             case 2:
-                return ShoppingCardRepository.mapResponseA2(this.repository, (WrappedApiResponse) obj);
+                return this.repository.checkResponse((WrappedApiResponse) obj);
             case 3:
-                return ShoppingCardRepository.mapErrorA3(this.repository, (Throwable) obj);
+                return this.repository.publicOnErrorResumeNext((Throwable) obj);
             case 4:
-                return ShoppingCardRepository.mapResponseA4(this.repository, (WrappedApiResponse) obj);
+                return this.repository.checkResponse((WrappedApiResponse) obj);
             default:
-                return ShoppingCardRepository.mapErrorA5(this.repository, (Throwable) obj);
+                return this.repository.publicOnErrorResumeNext((Throwable) obj);
         }
     }
 }

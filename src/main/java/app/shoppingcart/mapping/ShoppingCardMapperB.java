@@ -27,17 +27,17 @@ public final class ShoppingCardMapperB implements Function {
         // type throws ClassCastException.
         switch (this.index) {
             case 0:
-                return ShoppingCardRepository.mapErrorB0(this.repository, (Throwable) obj);
+                return this.repository.publicOnErrorResumeNext((Throwable) obj);
             case 1:
-                return ShoppingCardRepository.mapResponseB1(this.repository, (WrappedApiResponse) obj);
+                return this.repository.checkResponse((WrappedApiResponse) obj);
             case 2:
-                return ShoppingCardRepository.mapResultB2(this.repository, obj);
+                return ShoppingCardRepository.checkResponseOrError(this.repository, obj);
             case 3:
-                return ShoppingCardRepository.mapResponseB3(this.repository, (WrappedApiResponse) obj);
+                return this.repository.checkResponse((WrappedApiResponse) obj);
             case 4:
-                return ShoppingCardRepository.mapErrorB4(this.repository, (Throwable) obj);
+                return this.repository.publicOnErrorResumeNext((Throwable) obj);
             default:
-                return ShoppingCardRepository.mapResponseB5(this.repository, (WrappedApiResponse) obj);
+                return this.repository.checkResponse((WrappedApiResponse) obj);
         }
     }
 }

@@ -27,17 +27,17 @@ public final class ShoppingCardMapperC implements Function {
         // ClassCastException.
         switch (this.index) {
             case 0:
-                return ShoppingCardRepository.mapResponseC0(this.repository, (WrappedApiResponse) obj);
+                return this.repository.checkResponse((WrappedApiResponse) obj);
             case 1:
-                return ShoppingCardRepository.mapErrorC1(this.repository, (Throwable) obj);
+                return this.repository.publicOnErrorResumeNext((Throwable) obj);
             case 2:
-                return ShoppingCardRepository.mapResponseC2(this.repository, (WrappedApiResponse) obj);
+                return this.repository.checkResponse((WrappedApiResponse) obj);
             case 3:
-                return ShoppingCardRepository.mapErrorC3(this.repository, (Throwable) obj);
+                return this.repository.publicOnErrorResumeNext((Throwable) obj);
             case 4:
-                return ShoppingCardRepository.mapResponseC4(this.repository, (WrappedApiResponse) obj);
+                return this.repository.checkResponse((WrappedApiResponse) obj);
             default:
-                return ShoppingCardRepository.mapErrorC5(this.repository, (Throwable) obj);
+                return this.repository.publicOnErrorResumeNext((Throwable) obj);
         }
     }
 }

@@ -27,17 +27,17 @@ public final class ShoppingCardMapperD implements Function {
         // ClassCastException.
         switch (this.index) {
             case 0:
-                return ShoppingCardRepository.mapResponseD0(this.repository, (WrappedApiResponse) obj);
+                return this.repository.checkResponse((WrappedApiResponse) obj);
             case 1:
-                return ShoppingCardRepository.mapErrorD1(this.repository, (Throwable) obj);
+                return this.repository.publicOnErrorResumeNext((Throwable) obj);
             case 2:
-                return ShoppingCardRepository.mapResponseD2(this.repository, (WrappedApiResponse) obj);
+                return this.repository.checkResponse((WrappedApiResponse) obj);
             case 3:
-                return ShoppingCardRepository.mapErrorD3(this.repository, (Throwable) obj);
+                return this.repository.publicOnErrorResumeNext((Throwable) obj);
             case 4:
-                return ShoppingCardRepository.mapResponseD4(this.repository, (WrappedApiResponse) obj);
+                return this.repository.checkResponse((WrappedApiResponse) obj);
             default:
-                return ShoppingCardRepository.mapErrorD5(this.repository, (Throwable) obj);
+                return this.repository.publicOnErrorResumeNext((Throwable) obj);
         }
     }
 }

@@ -27,17 +27,17 @@ public final class ShoppingCardMapperE implements Function {
         // ClassCastException.
         switch (this.index) {
             case 0:
-                return ShoppingCardRepository.mapResponseE0(this.repository, (WrappedApiResponse) obj);
+                return this.repository.checkResponse((WrappedApiResponse) obj);
             case 1:
-                return ShoppingCardRepository.mapErrorE1(this.repository, (Throwable) obj);
+                return this.repository.publicOnErrorResumeNext((Throwable) obj);
             case 2:
-                return ShoppingCardRepository.mapResponseE2(this.repository, (WrappedApiResponse) obj);
+                return this.repository.checkResponse((WrappedApiResponse) obj);
             case 3:
-                return ShoppingCardRepository.mapErrorE3(this.repository, (Throwable) obj);
+                return this.repository.publicOnErrorResumeNext((Throwable) obj);
             case 4:
-                return ShoppingCardRepository.mapResponseE4(this.repository, (WrappedApiResponse) obj);
+                return this.repository.checkResponse((WrappedApiResponse) obj);
             default:
-                return ShoppingCardRepository.mapErrorE5(this.repository, (Throwable) obj);
+                return this.repository.publicOnErrorResumeNext((Throwable) obj);
         }
     }
 }

@@ -27,17 +27,17 @@ public final class ShoppingCardMapperF implements Function {
         // throws ClassCastException.
         switch (this.index) {
             case 0:
-                return ShoppingCardRepository.mapErrorF0(this.repository, (Throwable) obj);
+                return this.repository.publicOnErrorResumeNext((Throwable) obj);
             case 1:
-                return ShoppingCardRepository.mapResponseF1(this.repository, (WrappedApiResponse) obj);
+                return this.repository.checkResponse((WrappedApiResponse) obj);
             case 2:
-                return ShoppingCardRepository.mapErrorF2(this.repository, (Throwable) obj);
+                return this.repository.publicOnErrorResumeNext((Throwable) obj);
             case 3:
-                return ShoppingCardRepository.mapResponseF3(this.repository, (WrappedApiResponse) obj);
+                return this.repository.checkResponse((WrappedApiResponse) obj);
             case 4:
-                return ShoppingCardRepository.mapErrorF4(this.repository, (Throwable) obj);
+                return this.repository.publicOnErrorResumeNext((Throwable) obj);
             default:
-                return ShoppingCardRepository.mapResponseF5(this.repository, (WrappedApiResponse) obj);
+                return this.repository.checkResponse((WrappedApiResponse) obj);
         }
     }
 }

@@ -27,17 +27,17 @@ public final class ShoppingCardMapperG implements Function {
         // throws ClassCastException.
         switch (this.index) {
             case 0:
-                return ShoppingCardRepository.mapErrorG0(this.repository, (Throwable) obj);
+                return this.repository.publicOnErrorResumeNext((Throwable) obj);
             case 1:
-                return ShoppingCardRepository.mapResponseG1(this.repository, (WrappedApiResponse) obj);
+                return this.repository.checkResponse((WrappedApiResponse) obj);
             case 2:
-                return ShoppingCardRepository.mapErrorG2(this.repository, (Throwable) obj);
+                return this.repository.publicOnErrorResumeNext((Throwable) obj);
             case 3:
-                return ShoppingCardRepository.mapResponseG3(this.repository, (WrappedApiResponse) obj);
+                return this.repository.checkResponse((WrappedApiResponse) obj);
             case 4:
-                return ShoppingCardRepository.mapErrorG4(this.repository, (Throwable) obj);
+                return this.repository.publicOnErrorResumeNext((Throwable) obj);
             default:
-                return ShoppingCardRepository.mapResponseG5(this.repository, (WrappedApiResponse) obj);
+                return this.repository.checkResponse((WrappedApiResponse) obj);
         }
     }
 }
