@@ -71,194 +71,194 @@ public final class ResultObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
-                CityListFragment f = (CityListFragment) this.owner;
-                DataWrapper dataWrapper = (DataWrapper) obj;
+                CityListFragment cityList = (CityListFragment) this.owner;
+                DataWrapper cities = (DataWrapper) obj;
                 // The refresh indicator is stopped before the status is examined, so it ends for
                 // every outcome, including unknown ones.
-                SwipeRefreshLayout swipeRefreshLayout = f.binding.swipeRefreshLayout;
+                SwipeRefreshLayout swipeRefreshLayout = cityList.binding.swipeRefreshLayout;
                 if (swipeRefreshLayout.isRefreshing()) {
                     swipeRefreshLayout.setRefreshing(false);
                 }
-                switch (dataWrapper.status) {
+                switch (cities.status) {
                     case SUCCESS:
-                        f.showCities((List) dataWrapper.data);
+                        cityList.showCities((List) cities.data);
                         return;
                     case ERROR:
                     case SERVER_ERROR:
-                        ErrorMessages.showErrors(f.requireActivity(), dataWrapper.serverErrorCodes);
+                        ErrorMessages.showErrors(cityList.requireActivity(), cities.serverErrorCodes);
                         return;
                     case CONNECTION_ERROR:
-                        ErrorDialogFragment.show(f.getChildFragmentManager(), ErrorMessages.createErrorInfo(f.getContext(), dataWrapper), f, null);
+                        ErrorDialogFragment.show(cityList.getChildFragmentManager(), ErrorMessages.createErrorInfo(cityList.getContext(), cities), cityList, null);
                         return;
                     default:
                         return;
                 }
             case 1:
-                CountryListFragment f1 = (CountryListFragment) this.owner;
-                DataWrapper dataWrapper1 = (DataWrapper) obj;
-                Objects.requireNonNull(f1);
+                CountryListFragment countryList = (CountryListFragment) this.owner;
+                DataWrapper countries = (DataWrapper) obj;
+                Objects.requireNonNull(countryList);
                 // Only SUCCESS, ERROR and SERVER_ERROR are handled here. CONNECTION_ERROR falls to
                 // default and shows nothing, unlike the city list.
-                switch (dataWrapper1.status) {
+                switch (countries.status) {
                     case SUCCESS:
-                        f1.showCountries((List) dataWrapper1.data);
+                        countryList.showCountries((List) countries.data);
                         return;
                     case ERROR:
                     case SERVER_ERROR:
-                        ErrorDialogFragment.show(f1.getChildFragmentManager(), ErrorMessages.createErrorInfo(f1.getContext(), dataWrapper1), f1, null);
+                        ErrorDialogFragment.show(countryList.getChildFragmentManager(), ErrorMessages.createErrorInfo(countryList.getContext(), countries), countryList, null);
                         return;
                     default:
                         return;
                 }
             case 2:
-                FAQCategoryListFragment f2 = (FAQCategoryListFragment) this.owner;
-                DataWrapper dataWrapper2 = (DataWrapper) obj;
-                Objects.requireNonNull(f2);
-                switch (dataWrapper2.status) {
+                FAQCategoryListFragment faqCategoryList = (FAQCategoryListFragment) this.owner;
+                DataWrapper categories = (DataWrapper) obj;
+                Objects.requireNonNull(faqCategoryList);
+                switch (categories.status) {
                     case SUCCESS:
                         // A null list and an empty list are treated alike. Either one hides the
                         // list, shows the empty view and installs no adapter.
-                        if (dataWrapper2.data == null || ((List) dataWrapper2.data).isEmpty()) {
-                            f2.binding.recyclerView.setVisibility(View.INVISIBLE);
-                            f2.binding.emptyView.setVisibility(View.VISIBLE);
+                        if (categories.data == null || ((List) categories.data).isEmpty()) {
+                            faqCategoryList.binding.recyclerView.setVisibility(View.INVISIBLE);
+                            faqCategoryList.binding.emptyView.setVisibility(View.VISIBLE);
                             return;
                         } else {
-                            f2.binding.recyclerView.setVisibility(View.VISIBLE);
-                            f2.binding.emptyView.setVisibility(View.INVISIBLE);
+                            faqCategoryList.binding.recyclerView.setVisibility(View.VISIBLE);
+                            faqCategoryList.binding.emptyView.setVisibility(View.INVISIBLE);
                         }
-                        List list = (List) dataWrapper2.data;
-                        FaqCategoryAdapter adapter = new FaqCategoryAdapter(list,f2);
-                        f2.binding.recyclerView.setAdapter(adapter);
+                        List list = (List) categories.data;
+                        FaqCategoryAdapter adapter = new FaqCategoryAdapter(list,faqCategoryList);
+                        faqCategoryList.binding.recyclerView.setAdapter(adapter);
                         DividerItemDecoration divider = new DividerItemDecoration(
-                                f2.binding.recyclerView.getContext(),
+                                faqCategoryList.binding.recyclerView.getContext(),
                                 LinearLayoutManager.VERTICAL
                         );
                         // A missing divider drawable stops the screen with
                         // IllegalArgumentException instead of drawing the list without dividers.
-                        Drawable d = f2.getResources().getDrawable(R.drawable.divider_shape);
+                        Drawable d = faqCategoryList.getResources().getDrawable(R.drawable.divider_shape);
                         if(d == null) {
                             throw new IllegalArgumentException("Drawable cannot be null.");
                         }
                         divider.setDrawable(d);
-                        f2.binding.recyclerView.addItemDecoration(divider);
+                        faqCategoryList.binding.recyclerView.addItemDecoration(divider);
                         return;
                     case ERROR:
                     case SERVER_ERROR:
-                        ErrorMessages.showErrors(f2.requireActivity(), dataWrapper2.serverErrorCodes);
+                        ErrorMessages.showErrors(faqCategoryList.requireActivity(), categories.serverErrorCodes);
                         return;
                     case CONNECTION_ERROR:
-                        ErrorDialogFragment.show(f2.getChildFragmentManager(), ErrorMessages.createErrorInfo(f2.getContext(), dataWrapper2), f2, null);
+                        ErrorDialogFragment.show(faqCategoryList.getChildFragmentManager(), ErrorMessages.createErrorInfo(faqCategoryList.getContext(), categories), faqCategoryList, null);
                         return;
                     default:
                         return;
                 }
             case 3:
-                OrderItemFragment f3 = (OrderItemFragment) this.owner;
-                DataWrapper dataWrapper3 = (DataWrapper) obj;
-                Intrinsics.checkNotNullParameter(f3, "this$0");
-                Status status = dataWrapper3.status;
+                OrderItemFragment orderItem = (OrderItemFragment) this.owner;
+                DataWrapper cartResult = (DataWrapper) obj;
+                Intrinsics.checkNotNullParameter(orderItem, "this$0");
+                Status status = cartResult.status;
                 // A successful response with null data changes nothing: the cart count is not
                 // updated and no message is shown.
                 if (status == Status.SUCCESS) {
-                    Object obj2 = dataWrapper3.data;
-                    if (obj2 != null) {
-                        ShoppingCartViewModel shoppingCartViewModel = f3.shoppingCartViewModel;
+                    Object cart = cartResult.data;
+                    if (cart != null) {
+                        ShoppingCartViewModel shoppingCartViewModel = orderItem.shoppingCartViewModel;
                         if (shoppingCartViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("shoppingCartViewModel");
                             throw null;
                         }
-                        shoppingCartViewModel.cartCount.postValue(((ShoppingCardListResponse) obj2).getCount());
-                        f3.showMessageRes(R.string.add_order_to_shop_succesfully);
+                        shoppingCartViewModel.cartCount.postValue(((ShoppingCardListResponse) cart).getCount());
+                        orderItem.showMessageRes(R.string.add_order_to_shop_succesfully);
                         return;
                     }
                     return;
                 } else if (status == Status.ERROR || status == Status.SERVER_ERROR) {
                     // handleError runs only when handleAuthError returns true. Otherwise this step
                     // does nothing further.
-                    if (f3.handleAuthError(dataWrapper3, "null", "2131429040")) {
-                        f3.handleError(dataWrapper3, null);
+                    if (orderItem.handleAuthError(cartResult, "null", "2131429040")) {
+                        orderItem.handleError(cartResult, null);
                         return;
                     }
                     return;
                 } else if (status == Status.CONNECTION_ERROR) {
                     // Unlike the other kinds, the last argument is buyOrderAgainAction instead of
                     // null.
-                    ErrorDialogFragment.show(f3.getChildFragmentManager(), ErrorMessages.createErrorInfo(f3.requireContext(), dataWrapper3), f3, f3.buyOrderAgainAction);
+                    ErrorDialogFragment.show(orderItem.getChildFragmentManager(), ErrorMessages.createErrorInfo(orderItem.requireContext(), cartResult), orderItem, orderItem.buyOrderAgainAction);
                     return;
                 } else {
                     return;
                 }
             case 4:
-                ProductGroupPageFragment f4 = (ProductGroupPageFragment) this.owner;
-                DataWrapper dataWrapper4 = (DataWrapper) obj;
-                Objects.requireNonNull(f4);
-                switch (dataWrapper4.status) {
+                ProductGroupPageFragment groupPage = (ProductGroupPageFragment) this.owner;
+                DataWrapper page = (DataWrapper) obj;
+                Objects.requireNonNull(groupPage);
+                switch (page.status) {
                     case SUCCESS:
                         // Null data on success leaves the title and the list unchanged.
-                        if (dataWrapper4.data != null) {
-                            f4.binding.setTitle(((ProductGroupPageResponse) dataWrapper4.data).getTitle());
-                            List<Widget> androidArea = ((ProductGroupPageResponse) dataWrapper4.data).getAndroidArea();
-                            int screenWidth = ScreenUtils.getScreenWidth(f4.requireContext());
-                            WidgetAdapter adapter = new WidgetAdapter(f4.getContext(), screenWidth, f4);
+                        if (page.data != null) {
+                            groupPage.binding.setTitle(((ProductGroupPageResponse) page.data).getTitle());
+                            List<Widget> androidArea = ((ProductGroupPageResponse) page.data).getAndroidArea();
+                            int screenWidth = ScreenUtils.getScreenWidth(groupPage.requireContext());
+                            WidgetAdapter adapter = new WidgetAdapter(groupPage.getContext(), screenWidth, groupPage);
                             adapter.setWidgets(androidArea);
                             adapter.widgets = androidArea;
                             adapter.notifyDataSetChanged();
-                            f4.getContext();
-                            f4.binding.recyclerView.setLayoutManager(new LinearLayoutManager(f4.getContext()));
-                            f4.binding.recyclerView.setAdapter(adapter);
+                            groupPage.getContext();
+                            groupPage.binding.recyclerView.setLayoutManager(new LinearLayoutManager(groupPage.getContext()));
+                            groupPage.binding.recyclerView.setAdapter(adapter);
                             return;
                         }
                         return;
                     case ERROR:
                     case SERVER_ERROR:
-                        f4.handleError(dataWrapper4, null);
+                        groupPage.handleError(page, null);
                         return;
                     case CONNECTION_ERROR:
-                        ErrorDialogFragment.show(f4.getChildFragmentManager(), ErrorMessages.createErrorInfo(f4.getContext(), dataWrapper4), f4, null);
+                        ErrorDialogFragment.show(groupPage.getChildFragmentManager(), ErrorMessages.createErrorInfo(groupPage.getContext(), page), groupPage, null);
                         return;
                     default:
                         return;
                 }
             case 5:
-                CashAccountReferrerFragment f5 = (CashAccountReferrerFragment) this.owner;
-                DataWrapper dataWrapper5 = (DataWrapper) obj;
-                Objects.requireNonNull(f5);
+                CashAccountReferrerFragment referrer = (CashAccountReferrerFragment) this.owner;
+                DataWrapper transactions = (DataWrapper) obj;
+                Objects.requireNonNull(referrer);
                 // The status is never read here. Only the data decides between the content and the
                 // empty view, so an error wrapper with null data shows the empty view.
-                if (dataWrapper5.data == null || ((List) dataWrapper5.data).isEmpty()) {
-                    f5.binding2.contentLayout.setVisibility(View.INVISIBLE);
-                    f5.binding2.emptyView.setVisibility(View.VISIBLE);
+                if (transactions.data == null || ((List) transactions.data).isEmpty()) {
+                    referrer.binding2.contentLayout.setVisibility(View.INVISIBLE);
+                    referrer.binding2.emptyView.setVisibility(View.VISIBLE);
                 } else {
-                    f5.binding2.contentLayout.setVisibility(View.VISIBLE);
-                    f5.binding2.emptyView.setVisibility(View.INVISIBLE);
-                    List list = (List) dataWrapper5.data;
-                    f5.getActivity();
-                    LinearLayoutManager layoutManager = new LinearLayoutManager(f5.getActivity());
-                    f5.binding2.recyclerView.setLayoutManager(layoutManager);
-                    DorsaTecTransactionAdapter dorsaTecTransactionAdapter = new DorsaTecTransactionAdapter(list,f5.getContext());
-                    f5.binding2.recyclerView.setAdapter(dorsaTecTransactionAdapter);
+                    referrer.binding2.contentLayout.setVisibility(View.VISIBLE);
+                    referrer.binding2.emptyView.setVisibility(View.INVISIBLE);
+                    List list = (List) transactions.data;
+                    referrer.getActivity();
+                    LinearLayoutManager layoutManager = new LinearLayoutManager(referrer.getActivity());
+                    referrer.binding2.recyclerView.setLayoutManager(layoutManager);
+                    DorsaTecTransactionAdapter dorsaTecTransactionAdapter = new DorsaTecTransactionAdapter(list,referrer.getContext());
+                    referrer.binding2.recyclerView.setAdapter(dorsaTecTransactionAdapter);
                 }
                 return;
             case 6:
-                ActiveSessionsFragment f6 = (ActiveSessionsFragment) this.owner;
-                DataWrapper dataWrapper6 = (DataWrapper) obj;
-                Objects.requireNonNull(f6);
+                ActiveSessionsFragment activeSessions = (ActiveSessionsFragment) this.owner;
+                DataWrapper sessionsResult = (DataWrapper) obj;
+                Objects.requireNonNull(activeSessions);
                 int i = ActiveSessionsFragment.DEFAULT_INDEX;
-                switch (dataWrapper6.status) {
+                switch (sessionsResult.status) {
                     // A success always empties the adapter's session list and swaps the list for
                     // the empty layout. The response data is not read.
                     case SUCCESS:
-                        ActiveSessionAdapter sessionsAdapter = f6.getSessionsAdapter();
+                        ActiveSessionAdapter sessionsAdapter = activeSessions.getSessionsAdapter();
                         sessionsAdapter.sessions.clear();
                         sessionsAdapter.notifyDataSetChanged();
-                        f6.binding.emptyLayout.setVisibility(View.VISIBLE);
-                        f6.binding.listLayout.setVisibility(View.GONE);
+                        activeSessions.binding.emptyLayout.setVisibility(View.VISIBLE);
+                        activeSessions.binding.listLayout.setVisibility(View.GONE);
                         return;
                     case ERROR:
                     case SERVER_ERROR:
                         // handleError runs only when handleAuthError returns true.
-                        if (f6.handleAuthError(dataWrapper6, "null", String.valueOf(R.id.publicAccessFragment))) {
-                            f6.handleError(dataWrapper6, null);
+                        if (activeSessions.handleAuthError(sessionsResult, "null", String.valueOf(R.id.publicAccessFragment))) {
+                            activeSessions.handleError(sessionsResult, null);
                             return;
                         }
                         return;
@@ -266,45 +266,45 @@ public final class ResultObserver implements Observer {
                         return;
                 }
             case 7:
-                CartFragment f7 = (CartFragment) this.owner;
+                CartFragment cartFragment = (CartFragment) this.owner;
                 AuthState authState = (AuthState) obj;
-                Objects.requireNonNull(f7);
+                Objects.requireNonNull(cartFragment);
                 // Any other AuthState leaves the login layout as it is.
                 if (authState == AuthState.AUTHENTICATED) {
-                    f7.binding.loginLayout.setVisibility(View.GONE);
+                    cartFragment.binding.loginLayout.setVisibility(View.GONE);
                     return;
                 } else if (authState == AuthState.UNAUTHENTICATED) {
-                    f7.binding.loginLayout.setVisibility(View.VISIBLE);
+                    cartFragment.binding.loginLayout.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     return;
                 }
             case 8:
-                ChangePasswordFragment f8 = (ChangePasswordFragment) this.owner;
-                DataWrapper dataWrapper7 = (DataWrapper) obj;
-                Objects.requireNonNull(f8);
+                ChangePasswordFragment passwordForm = (ChangePasswordFragment) this.owner;
+                DataWrapper passwordResult = (DataWrapper) obj;
+                Objects.requireNonNull(passwordForm);
                 // A null wrapper is ignored before anything is touched.
-                if (dataWrapper7 != null) {
-                    f8.viewModel.hasPasswordLiveData.setValue(null);
-                    switch (dataWrapper7.status) {
+                if (passwordResult != null) {
+                    passwordForm.viewModel.hasPasswordLiveData.setValue(null);
+                    switch (passwordResult.status) {
                         case SUCCESS:
                             // The view model's hasPassword is only overwritten by a non-null
                             // value, so a missing flag keeps the earlier one.
-                            if (!(dataWrapper7.data == null || ((HasPasswordResponse) dataWrapper7.data).getHavePassword() == null)) {
-                                f8.viewModel.hasPassword = ((HasPasswordResponse) dataWrapper7.data).getHavePassword();
+                            if (!(passwordResult.data == null || ((HasPasswordResponse) passwordResult.data).getHavePassword() == null)) {
+                                passwordForm.viewModel.hasPassword = ((HasPasswordResponse) passwordResult.data).getHavePassword();
                             }
-                            if (dataWrapper7.data != null) {
+                            if (passwordResult.data != null) {
                                 // A missing flag counts as having a password: the current-password
                                 // fields are shown unless the flag is explicitly false.
-                                if (((HasPasswordResponse) dataWrapper7.data).getHavePassword() == null || ((HasPasswordResponse) dataWrapper7.data).getHavePassword()) {
-                                    f8.binding.currentPasswordLayout.setVisibility(View.VISIBLE);
-                                    f8.binding.currentPasswordTitle.setVisibility(View.VISIBLE);
-                                    f8.binding.currentPasswordDivider.setVisibility(View.VISIBLE);
+                                if (((HasPasswordResponse) passwordResult.data).getHavePassword() == null || ((HasPasswordResponse) passwordResult.data).getHavePassword()) {
+                                    passwordForm.binding.currentPasswordLayout.setVisibility(View.VISIBLE);
+                                    passwordForm.binding.currentPasswordTitle.setVisibility(View.VISIBLE);
+                                    passwordForm.binding.currentPasswordDivider.setVisibility(View.VISIBLE);
                                     return;
                                 }
-                                f8.binding.currentPasswordLayout.setVisibility(View.GONE);
-                                f8.binding.currentPasswordTitle.setVisibility(View.GONE);
-                                f8.binding.currentPasswordDivider.setVisibility(View.GONE);
+                                passwordForm.binding.currentPasswordLayout.setVisibility(View.GONE);
+                                passwordForm.binding.currentPasswordTitle.setVisibility(View.GONE);
+                                passwordForm.binding.currentPasswordDivider.setVisibility(View.GONE);
                                 return;
                             }
                             return;
@@ -312,10 +312,10 @@ public final class ResultObserver implements Observer {
                         case SERVER_ERROR:
                             // The boolean result of handleAuthError is not used, so handleError
                             // never runs for this kind.
-                            f8.handleAuthError(dataWrapper7, "null", "null");
+                            passwordForm.handleAuthError(passwordResult, "null", "null");
                             return;
                         case CONNECTION_ERROR:
-                            ErrorDialogFragment.show(f8.getChildFragmentManager(), ErrorMessages.createErrorInfo(f8.getContext(), dataWrapper7), f8, null);
+                            ErrorDialogFragment.show(passwordForm.getChildFragmentManager(), ErrorMessages.createErrorInfo(passwordForm.getContext(), passwordResult), passwordForm, null);
                             return;
                         default:
                             return;
@@ -324,17 +324,17 @@ public final class ResultObserver implements Observer {
                     return;
                 }
             case 9:
-                WishListFragment f9 = (WishListFragment) this.owner;
-                DataWrapper dataWrapper8 = (DataWrapper) obj;
-                Objects.requireNonNull(f9);
-                switch (dataWrapper8.status) {
+                WishListFragment wishListFragment = (WishListFragment) this.owner;
+                DataWrapper createdList = (DataWrapper) obj;
+                Objects.requireNonNull(wishListFragment);
+                switch (createdList.status) {
                     case SUCCESS:
-                        f9.showMessageRes(R.string.add_new_item_in_wish_list_successfully);
+                        wishListFragment.showMessageRes(R.string.add_new_item_in_wish_list_successfully);
                         // Without an adapter the success message still appears, but the new list
                         // is not inserted.
-                        if (f9.binding.filtersRecycler.getAdapter() != null) {
-                            WishListAdapter wishListAdapter = f9.getWishListAdapter();
-                            WishList wishList = (WishList) dataWrapper8.data;
+                        if (wishListFragment.binding.filtersRecycler.getAdapter() != null) {
+                            WishListAdapter wishListAdapter = wishListFragment.getWishListAdapter();
+                            WishList wishList = (WishList) createdList.data;
                             // The new list goes just before the last two items. For example, with
                             // 5 items it is inserted at index 3 and becomes the fourth entry. With
                             // fewer than 2 items the index is negative, and List.add throws
@@ -347,41 +347,41 @@ public final class ResultObserver implements Observer {
                         return;
                     case ERROR:
                     case SERVER_ERROR:
-                        f9.handleError(dataWrapper8, null);
+                        wishListFragment.handleError(createdList, null);
                         return;
                     case CONNECTION_ERROR:
-                        ErrorDialogFragment.show(f9.getChildFragmentManager(), ErrorMessages.createErrorInfo(f9.getContext(), dataWrapper8), f9, null);
+                        ErrorDialogFragment.show(wishListFragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(wishListFragment.getContext(), createdList), wishListFragment, null);
                         return;
                     default:
                         return;
                 }
             default:
-                SelectWishListFragment f10 = (SelectWishListFragment) this.owner;
-                DataWrapper dataWrapper9 = (DataWrapper) obj;
-                Objects.requireNonNull(f10);
-                Status status2 = dataWrapper9.status;
-                if (status2 == Status.SUCCESS) {
-                    // On success the message is shown before navController.n() is called.
-                    ErrorMessages.showSuccessMessage(f10.requireActivity(), f10.getString(R.string.product_added_to_wishlist));
-                    f10.navController.popBackStack();
+                SelectWishListFragment selectWishList = (SelectWishListFragment) this.owner;
+                DataWrapper addResult = (DataWrapper) obj;
+                Objects.requireNonNull(selectWishList);
+                Status addStatus = addResult.status;
+                if (addStatus == Status.SUCCESS) {
+                    // On success the message is shown before navController.popBackStack() is called.
+                    ErrorMessages.showSuccessMessage(selectWishList.requireActivity(), selectWishList.getString(R.string.product_added_to_wishlist));
+                    selectWishList.navController.popBackStack();
                     return;
-                } else if (status2 == Status.SERVER_ERROR || status2 == Status.ERROR) {
+                } else if (addStatus == Status.SERVER_ERROR || addStatus == Status.ERROR) {
                     // handleAuthError must return true before anything else runs. Then a wrapper
                     // with errorData goes to handleAddWishResult and one without goes to
                     // handleError.
-                    if (f10.handleAuthError(dataWrapper9, "null", String.valueOf(R.id.productPageFragment))) {
-                        if (dataWrapper9.errorData != null) {
-                            f10.handleAddWishResult(dataWrapper9);
+                    if (selectWishList.handleAuthError(addResult, "null", String.valueOf(R.id.productPageFragment))) {
+                        if (addResult.errorData != null) {
+                            selectWishList.handleAddWishResult(addResult);
                             return;
                         } else {
-                            f10.handleError(dataWrapper9, null);
+                            selectWishList.handleError(addResult, null);
                             return;
                         }
                     } else {
                         return;
                     }
-                } else if (status2 == Status.CONNECTION_ERROR) {
-                    ErrorDialogFragment.show(f10.getChildFragmentManager(), ErrorMessages.createErrorInfo(f10.requireContext(), dataWrapper9), f10, null);
+                } else if (addStatus == Status.CONNECTION_ERROR) {
+                    ErrorDialogFragment.show(selectWishList.getChildFragmentManager(), ErrorMessages.createErrorInfo(selectWishList.requireContext(), addResult), selectWishList, null);
                     return;
                 } else {
                     return;
