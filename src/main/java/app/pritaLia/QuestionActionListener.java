@@ -3,14 +3,14 @@ package app.pritaLia;
 import com.weldevel.android.data.remote.model.responseModel.pritaLia.PritaLia;
 
 /**
- * Actions a question row reports back: edit, delete, and a status change that also carries the
+ * Actions a question row reports back: edit, delete, and a delete confirmation that also carries the
  * row's list position.
  */
 public interface QuestionActionListener {
 
     void onQuestionEdit(PritaLia question);
 
-    void onQuestionStatusChanged(PritaLia question, int position);
+    void confirmDelete(PritaLia question, int position);
 
     void onQuestionDelete(PritaLia question);
 

@@ -84,7 +84,7 @@ public final class QuestionListFragment extends BaseFragment implements Question
 
     /** Asks before deleting the question at position. */
     @Override
-    public void onQuestionStatusChanged(PritaLia question, int position) {
+    public void confirmDelete(PritaLia question, int position) {
         ActionBottomSheet sheet = new ActionBottomSheet(requireContext());
         sheet.setDetailText(R.string.delete_subscription_confirm);
         sheet.setOkListener(new QuestionDialogClickListener(sheet, this, position, question, 0));
@@ -94,7 +94,7 @@ public final class QuestionListFragment extends BaseFragment implements Question
 
     @Override
     public void onQuestionSelected(PritaLia question, int position) {
-        onQuestionStatusChanged(question, position);
+        confirmDelete(question, position);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class QuestionListFragment extends BaseFragment implements Question
         if (binding.list.getAdapter() instanceof app.pritaLia.QuestionAdapter) {
             position = ((app.pritaLia.QuestionAdapter) binding.list.getAdapter()).questions.indexOf(question);
         }
-        onQuestionStatusChanged(question, position);
+        confirmDelete(question, position);
     }
 
     /** The header's back button. */
