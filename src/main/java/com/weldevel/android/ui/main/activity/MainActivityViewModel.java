@@ -172,14 +172,6 @@ public final class MainActivityViewModel extends ErrorHandlingViewModel implemen
     }
 
     /**
-     * Requests the product groups again for a screen that found none held; the result reaches
-     * productGroupsResult.
-     */
-    public final void reset() {
-        loadProductGroups();
-    }
-
-    /**
      * Both outcomes, and the offline case, end up in productGroupsResult;
      * productGroupsWithCategories only receives successful results that carry data.
      */

@@ -201,7 +201,7 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
                 showCategories(resultItems);
                 return;
             }
-            getMainActivityViewModel().reset();
+            getMainActivityViewModel().loadProductGroups();
             // Removing earlier observers first keeps repeated calls, such as from onRetry, from
             // stacking observers on the same data.
             getMainActivityViewModel().productGroupsResult.removeObservers(getViewLifecycleOwner());
