@@ -246,7 +246,7 @@ public final class QuestionInputBinding extends QuestionInputBindingBase  {
 		public PritaLiaCallback target;
 		@Override
 		public final void onClick(android.view.View arg0) {
-		    this.target.onSuccess(); 
+		    this.target.onSendClick(); 
 		}
 	}
     public CancelClickListener textClickHandler;
@@ -254,7 +254,7 @@ public final class QuestionInputBinding extends QuestionInputBindingBase  {
 		public PritaLiaCallback target;
 		@Override
 		public final void onClick(android.view.View arg0) {
-		    this.target.onFailure(); 
+		    this.target.onLinkClick(); 
 		}
 	}
     public ActionClickListener actionClickHandler;

@@ -1,9 +1,9 @@
 package app.seldalio;
 
 /**
- * Two-outcome callback with no payload; callers learn only success or failure.
+ * The question form's actions: the send button and the content-rules link.
  */
 public interface PritaLiaCallback {
-    void onSuccess();
-    void onFailure();
+    void onSendClick();
+    void onLinkClick();
 }

@@ -62,7 +62,7 @@ public final class InsertNewQuestionFragment extends BaseFragment implements Pri
 
     /** The send button. Empty text shows an error on the field instead. */
     @Override
-    public void onSuccess() {
+    public void onSendClick() {
         CharSequence text = binding.questionInput.getText();
         if (text == null || text.toString().trim().isEmpty()) {
             binding.questionLayout.setError(getString(R.string.empty_field));
@@ -78,7 +78,7 @@ public final class InsertNewQuestionFragment extends BaseFragment implements Pri
 
     /** The rules link. */
     @Override
-    public void onFailure() {
+    public void onLinkClick() {
         NavDeepLinkRequest request = NavDeepLinkRequest.Builder.fromUri(Uri.parse("shopapp://page/NORMAL/content-rules")).build();
         getNavController().navigate(request);
     }
@@ -91,7 +91,7 @@ public final class InsertNewQuestionFragment extends BaseFragment implements Pri
 
     @Override
     public void onRetry(String sourceKey) {
-        onSuccess();
+        onSendClick();
     }
 
     @Override
