@@ -272,8 +272,8 @@ public final class BankCardBinding extends BankCardBindingBase  {
 
         if ((dirtyFlags & 0x108L) != 0) {
 
-            app.adapters.TextBindingAdapters.setText(this.cardNumberView, cardNumberViewAndroidStringBankInfoBankInfoGetFilteredBankCardCardNumberView);
-            app.adapters.TextBindingAdapters.setText(this.shebaView, shebaViewAndroidStringBankInfoBankInfoGetShebaShebaView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardNumberView, cardNumberViewAndroidStringBankInfoBankInfoGetFilteredBankCardCardNumberView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shebaView, shebaViewAndroidStringBankInfoBankInfoGetShebaShebaView);
         }
         // Bits 0x1 and 0x4 appear in no mask here. A change in an included binding only makes f()
         // return true.

@@ -13,7 +13,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.suggestResponse.Brand;
 
 import app.binding.ViewBindings;
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * A row for a suggested Brand. The logo image is loaded from brand.image and the name text from
@@ -124,7 +124,7 @@ public final class BrandItemBinding4 extends BrandItemBinding3 {
 
             // Logo and name are always updated together, because both depend only on the 0x3 mask.
             ViewBindings.loadSquareImage(this.logo, brandLogo);
-            TextBindingAdapters.setText(this.nameText, brandName);
+            TextViewBindingAdapter.setText(this.nameText, brandName);
         }
     }
     /* flag mapping

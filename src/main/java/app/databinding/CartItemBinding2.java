@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageBindingAdapters;
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.click.PositionClickListener;
 import androidx.appcompat.content.res.AppCompatResources;
 import shoppingcart.listener.CartItemActionListener;
@@ -381,15 +381,15 @@ public final class CartItemBinding2 extends CartItemBinding implements app.ui.cl
             this.plusImage.setImageDrawable(plusDrawable);
             ImageBindingAdapters.loadSquareImage(this.productImage, productImageUrl);
             this.priceLayout.setVisibility(priceLayoutVisibility);
-            TextBindingAdapters.setText(this.discountCurrencyText, defaultCurrency);
-            TextBindingAdapters.setText(this.equivalentText, cartItemEquivalent);
-            TextBindingAdapters.setText(this.colorAndSizeText, productColorAndSize);
+            TextViewBindingAdapter.setText(this.discountCurrencyText, defaultCurrency);
+            TextViewBindingAdapter.setText(this.equivalentText, cartItemEquivalent);
+            TextViewBindingAdapter.setText(this.colorAndSizeText, productColorAndSize);
             this.colorAndSizeText.setVisibility(colorAndSizeVisibility);
-            TextBindingAdapters.setText(this.quantityText, cartItemQuantity);
-            TextBindingAdapters.setText(this.totalDiscountText, totalDiscount);
-            TextBindingAdapters.setText(this.priceAfterDiscountText, priceAfterDiscount);
-            TextBindingAdapters.setText(this.titleText, productTitle);
-            TextBindingAdapters.setText(this.unitNameText, productUnitName);
+            TextViewBindingAdapter.setText(this.quantityText, cartItemQuantity);
+            TextViewBindingAdapter.setText(this.totalDiscountText, totalDiscount);
+            TextViewBindingAdapter.setText(this.priceAfterDiscountText, priceAfterDiscount);
+            TextViewBindingAdapter.setText(this.titleText, productTitle);
+            TextViewBindingAdapter.setText(this.unitNameText, productUnitName);
         }
         // Handlers are attached only on a full rebind, and they read the current state when
         // clicked.

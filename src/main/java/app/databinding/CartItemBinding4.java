@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.product.Product;
@@ -78,7 +78,7 @@ public final class CartItemBinding4 extends CartItemBinding3 {
         if (dirtyFlags2 != 0) {
             // The image is requested at 150 by 150.
             ViewBindings.loadResizedImage(this.leftImage, url, 150, 150);
-            TextBindingAdapters.setText(this.labelView, title);
+            TextViewBindingAdapter.setText(this.labelView, title);
         }
     }
 

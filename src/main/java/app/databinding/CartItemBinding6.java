@@ -150,8 +150,8 @@ public final class CartItemBinding6 extends CartItemBinding5 {
             // The image is requested at 150 by 150. A null product passes a null image value.
             app.binding.ViewBindings.loadResizedImage(this.productImage, cartItemProductImage, 150, 150);
             // titleText shows the quantity string and priceText the unit name.
-            app.adapters.TextBindingAdapters.setText(this.titleText, cartItemQuantityAsString);
-            app.adapters.TextBindingAdapters.setText(this.priceText, cartItemProductPackageProductUnitName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, cartItemQuantityAsString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, cartItemProductPackageProductUnitName);
         }
     }
     // dirty flag

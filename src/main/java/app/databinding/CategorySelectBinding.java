@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.CategoriesItem;
@@ -57,7 +57,7 @@ public final class CategorySelectBinding extends CategoryItemBinding6 {
       str = categoriesItem.getName();
     } 
     if ((l & 0x3L) != 0L) {
-      TextBindingAdapters.setText(this.nameView, str);
+      TextViewBindingAdapter.setText(this.nameView, str);
     } 
   }
   

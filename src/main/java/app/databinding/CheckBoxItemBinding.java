@@ -13,7 +13,7 @@ import com.weldevel.android.data.remote.model.responseModel.genericItem.GenericI
 import com.weldevel.android.data.remote.model.responseModel.unit.Unit;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * A row with a MaterialCheckBox and a name label. The label shows the name of the Unit passed as
@@ -117,7 +117,7 @@ public final class CheckBoxItemBinding extends CheckableBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.nameText, extraHolderName);
+            TextViewBindingAdapter.setText(this.nameText, extraHolderName);
         }
     }
     /* flag mapping

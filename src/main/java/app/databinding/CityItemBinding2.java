@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.City;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a City's name to nameView. Bit 0x1 means the city changed and 0x2 means rebind everything.
@@ -114,7 +114,7 @@ public final class CityItemBinding2 extends CityItemBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.nameView, nameViewAndroidStringCastTheAmountTo);
+            TextViewBindingAdapter.setText(this.nameView, nameViewAndroidStringCastTheAmountTo);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageBindingAdapters;
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.productComment.Comment;
@@ -145,9 +145,9 @@ public final class CommentBinding2 extends CommentItemBinding2 {
             this.rootLayout.setVisibility(i);
             this.avatarView.setVisibility(i2);
             this.titleView.setVisibility(i3);
-            TextBindingAdapters.setText(this.bodyView, str3);
+            TextViewBindingAdapter.setText(this.bodyView, str3);
             ImageBindingAdapters.setDateText(this.dateView, date);
-            TextBindingAdapters.setText(this.nameView, str);
+            TextViewBindingAdapter.setText(this.nameView, str);
             ImageBindingAdapters.setVisibleOrGone(this.scoreView, z2);
         }
         // The includes run their pending bindings on every pass, even when only their own bits

@@ -13,7 +13,7 @@ import com.weldevel.android.data.remote.model.coupon.CouponType;
 
 import java.util.Date;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 
 /**
@@ -164,16 +164,16 @@ public final class CouponBinding extends CouponDetailBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.stateView, couponState);
+            TextViewBindingAdapter.setText(this.stateView, couponState);
             ViewBindings.setDateText(this.availableUntilView, currentDate);
-            TextBindingAdapters.setText(this.maxSellerDeliveryView, maxSellerDeliveryDiscountAmount);
-            TextBindingAdapters.setText(this.maxSellerDiscountView, maxSellerDiscountAmount);
-            TextBindingAdapters.setText(this.maxStoreDeliveryView, maxStoreDeliveryDiscountAmount);
-            TextBindingAdapters.setText(this.maxStoreDiscountView, maxStoreDiscountAmount);
-            TextBindingAdapters.setText(this.sellerDeliveryView, sellerDeliveryDiscountAmount);
-            TextBindingAdapters.setText(this.sellerDiscountView, sellerDiscountAmount);
-            TextBindingAdapters.setText(this.storeDeliveryView, storeDeliveryDiscountAmount);
-            TextBindingAdapters.setText(this.storeDiscountView, storeDiscountAmount);
+            TextViewBindingAdapter.setText(this.maxSellerDeliveryView, maxSellerDeliveryDiscountAmount);
+            TextViewBindingAdapter.setText(this.maxSellerDiscountView, maxSellerDiscountAmount);
+            TextViewBindingAdapter.setText(this.maxStoreDeliveryView, maxStoreDeliveryDiscountAmount);
+            TextViewBindingAdapter.setText(this.maxStoreDiscountView, maxStoreDiscountAmount);
+            TextViewBindingAdapter.setText(this.sellerDeliveryView, sellerDeliveryDiscountAmount);
+            TextViewBindingAdapter.setText(this.sellerDiscountView, sellerDiscountAmount);
+            TextViewBindingAdapter.setText(this.storeDeliveryView, storeDeliveryDiscountAmount);
+            TextViewBindingAdapter.setText(this.storeDiscountView, storeDiscountAmount);
         }
     }
 }

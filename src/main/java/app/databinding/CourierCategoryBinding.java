@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartItemCategory;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CourierEquipmentInfo;
@@ -81,8 +81,8 @@ public final class CourierCategoryBinding extends CartItemCategoryBinding3 {
         }
         if (dirtyFlags2 != 0) {
             // titleView receives the sum label and countView receives the name.
-            TextBindingAdapters.setText(this.titleView, price);
-            TextBindingAdapters.setText(this.countView, countString);
+            TextViewBindingAdapter.setText(this.titleView, price);
+            TextViewBindingAdapter.setText(this.countView, countString);
         }
     }
 

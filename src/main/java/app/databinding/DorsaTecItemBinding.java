@@ -14,7 +14,7 @@ import com.weldevel.android.data.remote.model.responseModel.dorsaTecTransaction.
 
 import app.base.ViewClickListener;
 import app.binding.ViewBindings;
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.Date;
 
@@ -188,7 +188,7 @@ public final class DorsaTecItemBinding extends DorsaTecTransactionBinding2 {
         // batch finished
         if ((dirtyFlags & 0x14L) != 0) {
 
-            TextBindingAdapters.setText(this.amountText, Title);
+            TextViewBindingAdapter.setText(this.amountText, Title);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
@@ -200,10 +200,10 @@ public final class DorsaTecItemBinding extends DorsaTecTransactionBinding2 {
             // The same created date is used for both dateText and statusText. A null date is
             // passed through to both setters.
             ViewBindings.setDateText(this.dateText, TransactionCreated);
-            TextBindingAdapters.setText(this.typeText, TransactionGetDescription);
-            TextBindingAdapters.setText(this.titleText, TransactionGetTitleViewContext);
+            TextViewBindingAdapter.setText(this.typeText, TransactionGetDescription);
+            TextViewBindingAdapter.setText(this.titleText, TransactionGetTitleViewContext);
             ViewBindings.setTimeText(this.statusText, TransactionCreated);
-            TextBindingAdapters.setText(this.amountValueText, TransactionFilteredAmount);
+            TextViewBindingAdapter.setText(this.amountValueText, TransactionFilteredAmount);
             this.amountValueText.setTextColor(Transaction_isCreditValueTextColor);
         }
     }

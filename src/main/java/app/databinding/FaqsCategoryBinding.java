@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.faq.FaqsCategory;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 
 /**
@@ -119,7 +119,7 @@ public final class FaqsCategoryBinding extends FaqsCategoryBinding2 {
         }
         if ((dirtyFlags & 0x3) != 0) {
             ViewBindings.loadSquareImage(this.imageView, itemImage);
-            TextBindingAdapters.setText(this.titleView, itemTitle);
+            TextViewBindingAdapter.setText(this.titleView, itemTitle);
         }
     }
 }

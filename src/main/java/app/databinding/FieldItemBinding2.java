@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.product.FieldsItem;
@@ -71,9 +71,9 @@ public final class FieldItemBinding2 extends FieldItemBinding  {
 
             // The display name goes to nameView, firstStringValue to valueView and
             // secondStringValue to unitView.
-            TextBindingAdapters.setText(this.nameView, fieldString);
-            TextBindingAdapters.setText(this.valueView, fieldFirstStringValue);
-            TextBindingAdapters.setText(this.unitView, fieldSecondStringValue);
+            TextViewBindingAdapter.setText(this.nameView, fieldString);
+            TextViewBindingAdapter.setText(this.valueView, fieldFirstStringValue);
+            TextViewBindingAdapter.setText(this.unitView, fieldSecondStringValue);
         }
     }
 

@@ -118,8 +118,8 @@ public final class FieldsItemBinding2 extends FieldsItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.adapters.TextBindingAdapters.setText(this.labelText, fieldsItemDisplayName);
-            app.adapters.TextBindingAdapters.setText(this.valueText, fieldsItemValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, fieldsItemDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, fieldsItemValue);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.giftCard.claimable.ClaimableGiftCard;
 
 import app.binding.DateBindingAdapters;
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.Date;
 
@@ -133,11 +133,11 @@ public final class GiftCardBinding3 extends ClaimableGiftCardItemBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.selectRadio, selectRadioAndroidStringGiftCardGetPinTheAmountTo);
+            TextViewBindingAdapter.setText(this.selectRadio, selectRadioAndroidStringGiftCardGetPinTheAmountTo);
             // availableUntil is a Date, so it goes through the date adapter rather than the text
             // adapter.
             DateBindingAdapters.setDate(this.titleText, titleTextAndroidStringCastTheAmountToAndroidTextI18nUtilGetDateString);
-            TextBindingAdapters.setText(this.textView131, textView131BalanceString);
+            TextViewBindingAdapter.setText(this.textView131, textView131BalanceString);
         }
     }
 

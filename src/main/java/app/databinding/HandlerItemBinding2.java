@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 
 import com.weldevel.android.R;
@@ -68,7 +68,7 @@ public final class HandlerItemBinding2 extends HandlerItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ViewBindings.loadSquareImage(this.iconView, handlerImage);
-            TextBindingAdapters.setText(this.radioButton, handlerNameStringHandlerGetNameString_vContext);
+            TextViewBindingAdapter.setText(this.radioButton, handlerNameStringHandlerGetNameString_vContext);
         }
     }
 

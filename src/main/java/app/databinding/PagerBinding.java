@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.base.ViewClickListener;
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Slots: 0 is the LinearLayout root, 1 and 2 are the text views, 3 is the header include, 4 is the
@@ -226,13 +226,13 @@ public final class PagerBinding extends TabbedListBinding {
 
     // 0x44 is subtitle (0x4) plus all.
     if ((dirtyFlags4 & 0x44L) != 0) {
-        TextBindingAdapters.setText(this.subtitleText, Subtitle);
+        TextViewBindingAdapter.setText(this.subtitleText, Subtitle);
     }
 
     // 0x50 is title (0x10) plus all. For example, flags 0x10 gives 0x10 & 0x50 = 0x10, which is
     // non-zero.
     if ((dirtyFlags4 & 0x50L) != 0) {
-        TextBindingAdapters.setText(this.titleText, Title);
+        TextViewBindingAdapter.setText(this.titleText, Title);
     }
 
     // 0x60 is viewModel (0x20) plus all.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ImageBindingAdapters;
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.order.JalvoTro;
@@ -112,7 +112,7 @@ public final class ParcelDeliveryBinding extends ParcelDetailBinding2 {
             deliveryInformation = parcel != null ? parcel.getDeliveryInformation(str, getRoot().getContext()) : null;
         }
         if (j3 != 0) {
-            TextBindingAdapters.setText(this.deliveryInfoView, deliveryInformation);
+            TextViewBindingAdapter.setText(this.deliveryInfoView, deliveryInformation);
         }
         if ((5 & j) != 0) {
             // The single flag z shows or hides all of these views together. deliveryInfoView is
@@ -123,18 +123,18 @@ public final class ParcelDeliveryBinding extends ParcelDetailBinding2 {
             ImageBindingAdapters.setVisibleOrGone(this.group, z);
             ImageBindingAdapters.setVisibleOrGone(this.pickUpAddress, z);
             ImageBindingAdapters.setVisibleOrGone(this.pickUpTime, z);
-            TextBindingAdapters.setText(this.pickUpTime, deliveryMethodOrDate);
+            TextViewBindingAdapter.setText(this.pickUpTime, deliveryMethodOrDate);
             ImageBindingAdapters.setVisibleOrGone(this.statusDot, z);
             ImageBindingAdapters.setVisibleOrGone(this.status, z);
-            TextBindingAdapters.setText(this.status, statusAsString);
+            TextViewBindingAdapter.setText(this.status, statusAsString);
             ImageBindingAdapters.setVisibleOrGone(this.timeSheetFrom, z);
-            TextBindingAdapters.setText(this.timeSheetFrom, startTimeText);
+            TextViewBindingAdapter.setText(this.timeSheetFrom, startTimeText);
             ImageBindingAdapters.setVisibleOrGone(this.timeSheetUntil, z);
             ImageBindingAdapters.setVisibleOrGone(this.title, z);
-            TextBindingAdapters.setText(this.title, endTimeText);
+            TextViewBindingAdapter.setText(this.title, endTimeText);
             ImageBindingAdapters.setVisibleOrGone(this.weekDay, z);
             ImageBindingAdapters.setVisibleOrGone(this.weekDayView, z);
-            TextBindingAdapters.setText(this.weekDayView, weekDayText);
+            TextViewBindingAdapter.setText(this.weekDayView, weekDayText);
         }
     }
 

@@ -335,19 +335,19 @@ public final class ParcelDetailBinding extends OrderDetailBinding5 {
 
             ViewBindings.setVisibleOrGone(this.imageViewShoppingBag, iconDateVisible);
             ViewBindings.setVisibleOrGone(this.imageViewValidation, iconDateVisible);
-            app.adapters.TextBindingAdapters.setText(this.textViewStatus, parcelStatusAsString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewStatus, parcelStatusAsString);
             // A color of 0 (null parcel) is fully transparent.
             this.textViewStatus.setTextColor(parcelStatusColor);
-            app.adapters.TextBindingAdapters.setText(this.textViewAddress, addressCompeleteAddress);
-            app.adapters.TextBindingAdapters.setText(this.textViewName, addressFullName);
-            app.adapters.TextBindingAdapters.setText(this.textViewPhone, addressTell);
-            app.adapters.TextBindingAdapters.setText(this.textViewTrackingCode, parcelDeliveryCode);
-            app.adapters.TextBindingAdapters.setText(this.textViewTrackingCode2, parcelParcelId);
-            app.adapters.TextBindingAdapters.setText(this.textViewTrackingCodeDetail, parcelDeliveryMethodOrDate);
-            app.adapters.TextBindingAdapters.setText(this.textViewTrackingCodeDetail2, deliveryPriceContextAfterDiscount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewAddress, addressCompeleteAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewName, addressFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewPhone, addressTell);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTrackingCode, parcelDeliveryCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTrackingCode2, parcelParcelId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTrackingCodeDetail, parcelDeliveryMethodOrDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTrackingCodeDetail2, deliveryPriceContextAfterDiscount);
             // GONE rather than INVISIBLE, so the label gives up its space.
             this.textViewAfterDiscountLabel.setVisibility(afterDiscountVisibility);
-            app.adapters.TextBindingAdapters.setText(this.textViewValidation, jalvoTroDeliveryTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewValidation, jalvoTroDeliveryTime);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 

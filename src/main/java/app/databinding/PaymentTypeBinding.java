@@ -13,7 +13,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.orderPayment.PayType;
 import com.weldevel.android.data.remote.model.responseModel.orderPayment.PaymentConfigsItem;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a payment config's pay type as text. Bit 0x1 means the config changed and 0x2 means rebind
@@ -129,7 +129,7 @@ public final class PaymentTypeBinding extends PaymentConfigsBinding2 {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.payTypeText, payTypePayTypeAsStringViewGetContextTheAmountTo);
+            TextViewBindingAdapter.setText(this.payTypeText, payTypePayTypeAsStringViewGetContextTheAmountTo);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageBindingAdapters;
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.widget.widget.post.PostItem;
@@ -84,7 +84,7 @@ public final class PostItemBinding5 extends PostItemBinding4 {
         }
         if (j2 != 0) {
             ImageBindingAdapters.loadSquareImage(this.postImg, str);
-            TextBindingAdapters.setText(this.titleView, str2);
+            TextViewBindingAdapter.setText(this.titleView, str2);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingAdapters;
 
 import com.weldevel.android.R;
@@ -85,7 +85,7 @@ public final class PreviousItemBinding2 extends PreviousItemBinding {
     }
     if ((l & 0x3L) != 0L) {
       ImageBindingAdapters.loadImage(this.imageView, str2);
-      TextBindingAdapters.setText(this.titleView, str1);
+      TextViewBindingAdapter.setText(this.titleView, str1);
     } 
   }
   

@@ -151,7 +151,7 @@ public final class ProductCardBinding extends HeaderImageBinding {
         // 0x5 means the title changed (0x1) or a full rebind (0x4) is due. A null title is passed
         // through unchanged.
         if ((dirtyFlags & 0x5L) != 0) {
-            app.adapters.TextBindingAdapters.setText(this.label, title3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, title3);
         }
   }
 

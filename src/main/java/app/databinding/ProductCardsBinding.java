@@ -17,7 +17,7 @@ import com.weldevel.android.data.remote.model.responseModel.product.Product;
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.DordeFen;
 import com.google.android.material.button.MaterialButton;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.BindingAdapters;
 import app.base.ViewClickListener;
 import app.productcompare.ProductCompareListener;
@@ -294,8 +294,8 @@ public final class ProductCardsBinding extends DetailBinding {
 
         if ((dirtyFlags & 0xc2L) != 0L) {
             BindingAdapters.loadImage(this.firstProductImage, firstImage);
-            TextBindingAdapters.setText(this.firstProductTitle, firstTitle);
-            TextBindingAdapters.setText(this.firstProductPrice, firstPrice);
+            TextViewBindingAdapter.setText(this.firstProductTitle, firstTitle);
+            TextViewBindingAdapter.setText(this.firstProductPrice, firstPrice);
             this.firstDordeFenContainer.setVisibility(firstDordeFenVisibility);
         }
 
@@ -319,8 +319,8 @@ public final class ProductCardsBinding extends DetailBinding {
         if ((dirtyFlags & 0xc1L) != 0L) {
             this.secondDordeFenContainer.setVisibility(secondDordeFenVisibility);
             BindingAdapters.loadImage(this.secondProductImage, secondImage);
-            TextBindingAdapters.setText(this.secondProductTitle, secondTitle);
-            TextBindingAdapters.setText(this.secondProductPrice, secondPrice);
+            TextViewBindingAdapter.setText(this.secondProductTitle, secondTitle);
+            TextViewBindingAdapter.setText(this.secondProductPrice, secondPrice);
         }
 
         // Flushes the include in the same pass, so header user and title change together with the

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindings;
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.ResultItem;
@@ -160,7 +160,7 @@ public final class ProductGroupItemBinding extends ResultItemBinding2 {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapters.setText(this.titleText, ItemName);
+            TextViewBindingAdapter.setText(this.titleText, ItemName);
         }
     }
     /* flag mapping

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.productpage.ProductPageActions;
 
 import com.weldevel.android.R;
@@ -243,7 +243,7 @@ public final class ProductPageBinding extends ProductPageOptionsBinding {
         // Subtitle text is set only under 0xd, so a selectedOption change alone keeps the current
         // text.
         if ((dirtyFlags & 0xd) != 0) {
-            TextBindingAdapters.setText(this.subtitleView, notifyText);
+            TextViewBindingAdapter.setText(this.subtitleView, notifyText);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 import app.di.ShoppingCartViewModel;
 import app.productpage.ProductPageListener;
@@ -184,12 +184,12 @@ public final class ProductPageBinding3 extends ProductBindingBase {
         // not a price.
         if ((j & 0x302L) != 0L) {
             ViewBindings.setVisibleOrGone(this.priceText, hasDiscount);
-            TextBindingAdapters.setText(this.priceText, discountPercentAsString);
+            TextViewBindingAdapter.setText(this.priceText, discountPercentAsString);
             ViewBindings.setVisibleOrGone(this.oldPriceText, hasDiscount);
             ViewBindings.setVisibleOrGone(this.divider, hasDiscount);
         }
         if ((j & 0x301L) != 0L) {
-            TextBindingAdapters.setText(this.oldPriceText, originalPrice);
+            TextViewBindingAdapter.setText(this.oldPriceText, originalPrice);
         }
         if ((j & 0x308L) != 0L) {
             ViewBindings.setShown(this.titleText, hasPrice);
@@ -197,10 +197,10 @@ public final class ProductPageBinding3 extends ProductBindingBase {
         if ((0x304L & j) != 0L) {
             // discountText shows the discounted price, and percentText below shows the unit's
             // each-name.
-            TextBindingAdapters.setText(this.discountText, discountedPrice);
+            TextViewBindingAdapter.setText(this.discountText, discountedPrice);
         }
         if ((j & 0x310L) != 0L) {
-            TextBindingAdapters.setText(this.percentText, eachName);
+            TextViewBindingAdapter.setText(this.percentText, eachName);
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.binding.ViewBindings;
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.di.ShoppingCartViewModel;
 import app.productpage.ProductPageListener;
 
@@ -199,7 +199,7 @@ public final class ProductPageBinding8 extends ProductPageBinding7 {
             ViewBindings.setVisibleOrGone(this.titleView, productHasValidPriceGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            TextBindingAdapters.setText(this.titleView, productQuantityTextGet);
+            TextViewBindingAdapter.setText(this.titleView, productQuantityTextGet);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             ViewBindings.setVisibleOrGone(this.mboundView2, productDeliveryLoadingGet);
@@ -216,7 +216,7 @@ public final class ProductPageBinding8 extends ProductPageBinding7 {
             this.productBinding.setViewModel(product);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            TextBindingAdapters.setText(this.subtitleView, productSelectedPackageProductUnitName);
+            TextViewBindingAdapter.setText(this.subtitleView, productSelectedPackageProductUnitName);
         }
         // Runs on every pass, so changes pending inside the includes are flushed too.
         executeBindingsOn(this.productBinding);

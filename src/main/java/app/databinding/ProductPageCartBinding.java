@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.ViewBindingAdapters;
 import app.di.ShoppingCartViewModel;
 import app.productpage.ProductPageListener;
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.ui.productPage.ProductPageViewModel;
@@ -146,7 +146,7 @@ public final class ProductPageCartBinding extends ProductPageCartBindingBase {
             ViewBindingAdapters.setVisible(noticeText, textVisible);
         }
         if ((l & 0x184L) != 0L) {
-            TextBindingAdapters.setText(noticeText, str2);
+            TextViewBindingAdapter.setText(noticeText, str2);
         }
         // 0x140 is a new listener or a full rebind; both includes receive the same listener.
         if ((0x140L & l) != 0L) {

@@ -159,20 +159,20 @@ public final class ProductWidgetBinding2 extends StatsSummaryBinding {
             // headerView is slot 7, cast back to ImageView here.
             app.binding.BindingAdapters.loadImage((ImageView) this.headerView, productWidgetGetImage, 150, 150);
             this.unavailableView.setVisibility(unavailableVisibility);
-            app.adapters.TextBindingAdapters.setText(this.titleText, productWidgetTitle);
-            app.adapters.TextBindingAdapters.setText(this.subtitleText, productWidgetGetDiscountPercentAsString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, productWidgetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, productWidgetGetDiscountPercentAsString);
             this.subtitleText.setVisibility(discountVisibility);
-            app.adapters.TextBindingAdapters.setText(this.priceText, productWidgetGetPriceAfterDiscountAsString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productWidgetGetPriceAfterDiscountAsString);
             this.priceText.setVisibility(availableVisibility);
             // The same currency string goes to countText and totalText. countText follows
             // availability, while totalText follows the discount.
-            app.adapters.TextBindingAdapters.setText(this.countText, productWidgetGetCurrencyAsStringGetRootGetContext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, productWidgetGetCurrencyAsStringGetRootGetContext);
             this.countText.setVisibility(availableVisibility);
-            app.adapters.TextBindingAdapters.setText(this.totalText, productWidgetGetCurrencyAsStringGetRootGetContext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, productWidgetGetCurrencyAsStringGetRootGetContext);
             this.totalText.setVisibility(discountVisibility);
             // statusText holds the price before discount, so it shares the discount visibility
             // with the divider.
-            app.adapters.TextBindingAdapters.setText(this.statusText, productWidgetGetPriceBeforeDiscountAsString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, productWidgetGetPriceBeforeDiscountAsString);
             this.statusText.setVisibility(discountVisibility);
             this.footerView.setVisibility(discountVisibility);
         }

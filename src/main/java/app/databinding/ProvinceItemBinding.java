@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province;
 
@@ -64,7 +64,7 @@ public final class ProvinceItemBinding extends ProvinceBinding {
             str = provinceValue.getName();
         }
         if ((dirty & 3) != 0) {
-            TextBindingAdapters.setText(this.nameView, str);
+            TextViewBindingAdapter.setText(this.nameView, str);
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import app.access.AccessViewModel;
 import app.adapters.ViewBindingAdapters;
 import app.base.ErrorHandlingViewModel;
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import auth.AuthViewModel;
 
 import com.weldevel.android.R;
@@ -325,19 +325,19 @@ public final class PublicAccessBinding extends PublicProfileBinding {
         }
         // With a null profile, the adapters receive null values.
         if ((dirtyFlags & 0x602L) != 0x0L) {
-            TextBindingAdapters.setText(titleText, email);
+            TextViewBindingAdapter.setText(titleText, email);
         }
         if ((dirtyFlags & 0x502L) != 0x0L) {
-            TextBindingAdapters.setText(usernameText, fullName);
+            TextViewBindingAdapter.setText(usernameText, fullName);
         }
         if ((dirtyFlags & 0x402L) != 0x0L) {
-            TextBindingAdapters.setText(locationText, standardMobile);
+            TextViewBindingAdapter.setText(locationText, standardMobile);
         }
         if ((dirtyFlags & 0x482L) != 0x0L) {
             ViewBindingAdapters.loadImage(avatarImage, image);
         }
         if (n2 != 0L) {
-            TextBindingAdapters.setText(statusText, footerText);
+            TextViewBindingAdapter.setText(statusText, footerText);
         }
     }
 

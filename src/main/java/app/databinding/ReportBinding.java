@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.click.PositionClickListener;
 
 import com.weldevel.android.R;
@@ -145,7 +145,7 @@ public final class ReportBinding extends ReportItemBinding implements PositionCl
             this.cardView.setOnClickListener(this.clickHandler);
         }
         if ((dirtyFlags & 5L) != 0) {
-            TextBindingAdapters.setText(this.bodyText, reportBody);
+            TextViewBindingAdapter.setText(this.bodyText, reportBody);
         }
     }
 

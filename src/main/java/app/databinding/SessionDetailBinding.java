@@ -248,10 +248,10 @@ public final class SessionDetailBinding extends SessionDetailBindingBase impleme
             this.detailsButton.setOnClickListener(mCallback);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            app.adapters.TextBindingAdapters.setText(agentText, sessionAgent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(agentText, sessionAgent);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            app.adapters.TextBindingAdapters.setText(ipText, sessionIp);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(ipText, sessionIp);
         }
         // The icon depends on the whole session, not one property. Only bit 0 or bit 7 rebinds it,
         // and the session passed may be null.
@@ -259,7 +259,7 @@ public final class SessionDetailBinding extends SessionDetailBindingBase impleme
             app.binding.ViewBindings.setOsIcon(osIcon, session);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            app.adapters.TextBindingAdapters.setText(osText, sessionOs);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(osText, sessionOs);
         }
     }
     // callback impls

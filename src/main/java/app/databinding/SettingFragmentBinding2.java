@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.navigation.ActionOnlyNavDirections;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.weldevel.android.R;
 import com.weldevel.android.ui.setting.fragment.main.SettingFragment;
 import com.google.android.material.textview.MaterialTextView;
@@ -153,7 +153,7 @@ public final class SettingFragmentBinding2 extends SettingFragmentBinding {
       this.mboundView1.setOnClickListener(languageClickListener);
     }
     if (languageDirty != 0) {
-      TextBindingAdapters.setText(this.mboundView2, language);
+      TextViewBindingAdapter.setText(this.mboundView2, language);
     }
   }
   // Listener Stub Implementations

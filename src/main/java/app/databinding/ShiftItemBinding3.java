@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.Shift;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Shift to the dateText view. Dirty bit 0x1 means the shift changed and 0x2 means rebind
@@ -133,7 +133,7 @@ public final class ShiftItemBinding3 extends ShiftItemBinding2 {
             dateTextAndroidStringCastTheAmountTo = shift.getDeliverDateTimeString();
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.dateText, dateTextAndroidStringCastTheAmountTo);
+            TextViewBindingAdapter.setText(this.dateText, dateTextAndroidStringCastTheAmountTo);
         }
     }
 

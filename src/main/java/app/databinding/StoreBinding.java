@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.store.Store;
@@ -90,7 +90,7 @@ public final class StoreBinding extends StoreItemBinding implements ClickCallbac
             this.cardView.setOnClickListener(this.clickCallback);
         }
         if (j2 != 0) {
-            TextBindingAdapters.setText(this.nameView, str);
+            TextViewBindingAdapter.setText(this.nameView, str);
         }
     }
 

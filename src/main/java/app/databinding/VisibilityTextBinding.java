@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weldevel.android.R;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the label in textView and shows exactly one of two icons, chosen by enabled.
@@ -148,7 +148,7 @@ public final class VisibilityTextBinding extends ToggleBinding2 {
         // Mask 0x6 covers a label change or a full rebind. A change to enabled alone does not
         // reset the text.
         if ((dirtyFlags & 0x6) != 0) {
-            TextBindingAdapters.setText(this.textView, label);
+            TextViewBindingAdapter.setText(this.textView, label);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
@@ -58,7 +58,7 @@ public final class WidgetItemBinding3 extends FormFieldBinding {
       title = widget.getTitle();
     }
     if ((l & 0x3L) != 0L)
-      TextBindingAdapters.setText((TextView)this.dropdownView, title); 
+      TextViewBindingAdapter.setText((TextView)this.dropdownView, title); 
   }
   
   @Override

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
 import com.weldevel.android.data.remote.model.responseModel.widget.widget.product.Product;
@@ -62,7 +62,7 @@ public final class WidgetProductTitleBinding extends BaseDetailBinding {
         }
         // The text is pushed even when null, so a missing product reaches the view too.
         if (dirtyFlags2 != 0) {
-            TextBindingAdapters.setText((TextView) secondaryView, str2);
+            TextViewBindingAdapter.setText((TextView) secondaryView, str2);
         }
     }
 

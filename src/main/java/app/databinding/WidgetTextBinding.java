@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
@@ -129,7 +129,7 @@ public final class WidgetTextBinding extends TextWidgetBinding {
         // Visibility 0 is View.VISIBLE and 8 is View.GONE; GONE removes the subtitle's space from
         // the layout.
         if ((dirtyFlags & 3L) != 0) {
-            TextBindingAdapters.setText(this.subtitleView, textTitle);
+            TextViewBindingAdapter.setText(this.subtitleView, textTitle);
             this.subtitleView.setVisibility(textBodyVisibility);
         }
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.wish.WishList;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * A row that shows a WishList's name as the label of a RadioButton. The checked state is not bound
@@ -107,7 +107,7 @@ public final class WishListItemBinding extends WishListBinding2 {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.radioButton, WishListName);
+            TextViewBindingAdapter.setText(this.radioButton, WishListName);
         }
     }
     /* flag mapping
