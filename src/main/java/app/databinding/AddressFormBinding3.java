@@ -19,7 +19,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 import app.mapaddress.MapAddressCallbacks;
 import app.mapaddress.MapAddressViewModel;
@@ -46,7 +46,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
     public InverseBindingListener addressLineListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextValue(addressInput);
+            String text = TextViewBindingAdapter.getTextString(addressInput);
             MapAddressViewModel addressState = mAddressState;
             if (addressState != null) {
                 LiveData data = addressState.address;
@@ -66,7 +66,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
     public InverseBindingListener cityListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextValue(cityInput);
+            String text = TextViewBindingAdapter.getTextString(cityInput);
             MapAddressViewModel addressState = mAddressState;
             if (addressState != null) {
                 LiveData data = addressState.address;
@@ -88,7 +88,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
     public InverseBindingListener districtListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextValue(districtInput);
+            String text = TextViewBindingAdapter.getTextString(districtInput);
             MapAddressViewModel addressState = mAddressState;
             if (addressState != null) {
                 LiveData data = addressState.address;
@@ -107,7 +107,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
     public InverseBindingListener unitListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextValue(unitInput);
+            String text = TextViewBindingAdapter.getTextString(unitInput);
             MapAddressViewModel addressState = mAddressState;
             if (addressState != null) {
                 LiveData data = addressState.address;
@@ -123,7 +123,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
     public InverseBindingListener firstNameListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextValue(firstNameInput);
+            String text = TextViewBindingAdapter.getTextString(firstNameInput);
             MapAddressViewModel addressState = mAddressState;
             if (addressState != null) {
                 LiveData data = addressState.address;
@@ -139,7 +139,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
     public InverseBindingListener lastNameListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextValue(lastNameInput);
+            String text = TextViewBindingAdapter.getTextString(lastNameInput);
             MapAddressViewModel addressState = mAddressState;
             if (addressState != null) {
                 LiveData data = addressState.address;
@@ -155,7 +155,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
     public InverseBindingListener floorListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextValue(floorInput);
+            String text = TextViewBindingAdapter.getTextString(floorInput);
             MapAddressViewModel addressState = mAddressState;
             if (addressState != null) {
                 LiveData data = addressState.address;
@@ -171,7 +171,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
     public InverseBindingListener numberListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextValue(numberInput);
+            String text = TextViewBindingAdapter.getTextString(numberInput);
             MapAddressViewModel addressState = mAddressState;
             if (addressState != null) {
                 LiveData data = addressState.address;
@@ -187,7 +187,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
     public InverseBindingListener zipCodeListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextValue(zipCodeInput);
+            String text = TextViewBindingAdapter.getTextString(zipCodeInput);
             MapAddressViewModel addressState = mAddressState;
             if (addressState != null) {
                 LiveData data = addressState.address;
@@ -206,7 +206,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
     public InverseBindingListener provinceListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextValue(provinceInput);
+            String text = TextViewBindingAdapter.getTextString(provinceInput);
             MapAddressViewModel addressState = mAddressState;
             if (addressState != null) {
                 LiveData data = addressState.address;
@@ -225,7 +225,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
     public InverseBindingListener mobileListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextValue(mobileInput);
+            String text = TextViewBindingAdapter.getTextString(mobileInput);
             MapAddressViewModel addressState = mAddressState;
             if (addressState != null) {
                 LiveData data = addressState.address;
@@ -241,7 +241,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
     public InverseBindingListener telephoneListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextValue(telephoneInput);
+            String text = TextViewBindingAdapter.getTextString(telephoneInput);
             MapAddressViewModel addressState = mAddressState;
             if (addressState != null) {
                 LiveData data = addressState.address;
@@ -658,55 +658,55 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
         if ((dirtyFlags & (0x501L)) != 0) {
             this.addressInput.setBackground(addressBackground);
             this.addressInput.setEnabled(inputsEnabled);
-            TextBindingAdapter.setText(this.addressInput, addressText);
+            TextViewBindingAdapter.setText(this.addressInput, addressText);
             this.cityInput.setBackground(cityBackground);
-            TextBindingAdapter.setDrawableEnd(this.cityInput, cityArrow);
+            TextViewBindingAdapter.setDrawableEnd(this.cityInput, cityArrow);
             this.cityInput.setEnabled(inputsEnabled);
-            TextBindingAdapter.setText(this.cityInput, cityName);
+            TextViewBindingAdapter.setText(this.cityInput, cityName);
             this.districtInput.setBackground(districtBackground);
-            TextBindingAdapter.setDrawableEnd(this.districtInput, districtArrow);
+            TextViewBindingAdapter.setDrawableEnd(this.districtInput, districtArrow);
             this.districtInput.setEnabled(inputsEnabled);
-            TextBindingAdapter.setText(this.districtInput, districtName);
-            TextBindingAdapter.setText(this.unitInput, unit);
-            TextBindingAdapter.setText(this.firstNameInput, firstName);
-            TextBindingAdapter.setText(this.lastNameInput, lastName);
-            TextBindingAdapter.setText(this.floorInput, floor);
+            TextViewBindingAdapter.setText(this.districtInput, districtName);
+            TextViewBindingAdapter.setText(this.unitInput, unit);
+            TextViewBindingAdapter.setText(this.firstNameInput, firstName);
+            TextViewBindingAdapter.setText(this.lastNameInput, lastName);
+            TextViewBindingAdapter.setText(this.floorInput, floor);
             this.numberInput.setBackground(numberBackground);
             this.numberInput.setEnabled(inputsEnabled);
-            TextBindingAdapter.setText(this.numberInput, number);
+            TextViewBindingAdapter.setText(this.numberInput, number);
             this.zipCodeInput.setBackground(zipCodeBackground);
             this.zipCodeInput.setEnabled(inputsEnabled);
             this.zipCodeInput.setHint(zipCodeHint);
-            TextBindingAdapter.setText(this.zipCodeInput, zipCode);
+            TextViewBindingAdapter.setText(this.zipCodeInput, zipCode);
             this.provinceInput.setBackground(provinceBackground);
-            TextBindingAdapter.setDrawableEnd(this.provinceInput, provinceArrow);
+            TextViewBindingAdapter.setDrawableEnd(this.provinceInput, provinceArrow);
             this.provinceInput.setEnabled(inputsEnabled);
-            TextBindingAdapter.setText(this.provinceInput, provinceName);
-            TextBindingAdapter.setText(this.mobileInput, mobile);
-            TextBindingAdapter.setText(this.telephoneInput, telephone);
+            TextViewBindingAdapter.setText(this.provinceInput, provinceName);
+            TextViewBindingAdapter.setText(this.mobileInput, mobile);
+            TextViewBindingAdapter.setText(this.telephoneInput, telephone);
         }
         // The clear-error watcher goes only on the six fields that the template lock can disable.
         // Every input also gets its write-back listener here.
         if ((dirtyFlags & (0x400L)) != 0) {
             ViewBindings.attachClearErrorWatcher(this.addressInput);
-            TextBindingAdapter.bindTextWatcher(this.addressInput, addressLineListener);
+            TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, addressLineListener);
             ViewBindings.attachClearErrorWatcher(this.cityInput);
-            TextBindingAdapter.bindTextWatcher(this.cityInput, cityListener);
+            TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null, cityListener);
             ViewBindings.attachClearErrorWatcher(this.districtInput);
-            TextBindingAdapter.bindTextWatcher(this.districtInput, districtListener);
-            TextBindingAdapter.bindTextWatcher(this.unitInput, unitListener);
-            TextBindingAdapter.bindTextWatcher(this.firstNameInput, firstNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.districtInput, null, null, null, districtListener);
+            TextViewBindingAdapter.setTextWatcher(this.unitInput, null, null, null, unitListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, null, null, firstNameListener);
             ViewBindings.consumeTouches(this.progressCardView);
-            TextBindingAdapter.bindTextWatcher(this.lastNameInput, lastNameListener);
-            TextBindingAdapter.bindTextWatcher(this.floorInput, floorListener);
+            TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, lastNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.floorInput, null, null, null, floorListener);
             ViewBindings.attachClearErrorWatcher(this.numberInput);
-            TextBindingAdapter.bindTextWatcher(this.numberInput, numberListener);
+            TextViewBindingAdapter.setTextWatcher(this.numberInput, null, null, null, numberListener);
             ViewBindings.attachClearErrorWatcher(this.zipCodeInput);
-            TextBindingAdapter.bindTextWatcher(this.zipCodeInput, zipCodeListener);
+            TextViewBindingAdapter.setTextWatcher(this.zipCodeInput, null, null, null, zipCodeListener);
             ViewBindings.attachClearErrorWatcher(this.provinceInput);
-            TextBindingAdapter.bindTextWatcher(this.provinceInput, provinceListener);
-            TextBindingAdapter.bindTextWatcher(this.mobileInput, mobileListener);
-            TextBindingAdapter.bindTextWatcher(this.telephoneInput, telephoneListener);
+            TextViewBindingAdapter.setTextWatcher(this.provinceInput, null, null, null, provinceListener);
+            TextViewBindingAdapter.setTextWatcher(this.mobileInput, null, null, null, mobileListener);
+            TextViewBindingAdapter.setTextWatcher(this.telephoneInput, null, null, null, telephoneListener);
         }
         if ((dirtyFlags & (0x410L)) != 0) {
             // Tapping the content layout runs the same cancel callback as the cancel icon.
@@ -721,17 +721,17 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
             this.progressCardView.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & (0x420L)) != 0) {
-            TextBindingAdapter.setText(this.labelTextView, label);
-            TextBindingAdapter.setText(this.titleTextView, label);
+            TextViewBindingAdapter.setText(this.labelTextView, label);
+            TextViewBindingAdapter.setText(this.titleTextView, label);
         }
         if ((dirtyFlags & (0x502L)) != 0) {
             ViewBindings.setEnabled(this.submitButton, submitEnabled);
         }
         if ((dirtyFlags & (0x408L)) != 0) {
-            TextBindingAdapter.setText(this.zipCodeLabel, addressZipcodeCom);
+            TextViewBindingAdapter.setText(this.zipCodeLabel, addressZipcodeCom);
         }
         if ((dirtyFlags & (0x600L)) != 0) {
-            TextBindingAdapter.setText(this.districtLabel, districtIsDefaultDistr);
+            TextViewBindingAdapter.setText(this.districtLabel, districtIsDefaultDistr);
         }
     }
 

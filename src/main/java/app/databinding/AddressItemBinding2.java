@@ -14,7 +14,7 @@ import com.weldevel.android.data.remote.model.responseModel.address.Address;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
 import app.address.AddressSelectListener;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.click.PositionClickListener;
 
 /**
@@ -252,14 +252,14 @@ public final class AddressItemBinding2 extends AddressItemBinding implements Pos
             userNameVisibility = (userNameVisible) ? View.VISIBLE : View.GONE;
         }
         if ((flags & 0x6L) != 0L) {
-            TextBindingAdapter.setText(titleView, addressString);
-            TextBindingAdapter.setText(subtitleView, addressMobile);
+            TextViewBindingAdapter.setText(titleView, addressString);
+            TextViewBindingAdapter.setText(subtitleView, addressMobile);
             subtitleView.setVisibility(addressMobileVisibility);
-            TextBindingAdapter.setText(detailView, userFullName);
+            TextViewBindingAdapter.setText(detailView, userFullName);
             detailView.setVisibility(userNameVisibility);
-            TextBindingAdapter.setText(phoneView, addressTelephone);
+            TextViewBindingAdapter.setText(phoneView, addressTelephone);
             phoneView.setVisibility(addressHasTelephoneVisibility);
-            TextBindingAdapter.setText(nameView, addressZipCode);
+            TextViewBindingAdapter.setText(nameView, addressZipCode);
             nameView.setVisibility(addressIsShowZipCodeVisibility);
         }
         // Click listeners are attached only on a full rebind, because they read the current user

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.click.PositionClickListener;
 import com.weldevel.android.data.remote.model.responseModel.address.Address;
 import com.google.android.material.radiobutton.MaterialRadioButton;
@@ -227,14 +227,14 @@ public final class AddressItemBinding4 extends AddressItemBinding3 implements Po
         nameVisibility = hasName ? View.VISIBLE : View.GONE;
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        TextBindingAdapter.setText(this.nameText, addressStringFaStateName);
-        TextBindingAdapter.setText(this.cityText, addressRxGetMobile);
+        TextViewBindingAdapter.setText(this.nameText, addressStringFaStateName);
+        TextViewBindingAdapter.setText(this.cityText, addressRxGetMobile);
         this.cityText.setVisibility(mobileVisibility);
-        TextBindingAdapter.setText(this.postalCodeText, format);
+        TextViewBindingAdapter.setText(this.postalCodeText, format);
         this.postalCodeText.setVisibility(nameVisibility);
-        TextBindingAdapter.setText(this.phoneText, addressRxGetTelephone);
+        TextViewBindingAdapter.setText(this.phoneText, addressRxGetTelephone);
         this.phoneText.setVisibility(telephoneVisibility);
-        TextBindingAdapter.setText(this.textView163, addressRxGetZipCode);
+        TextViewBindingAdapter.setText(this.textView163, addressRxGetZipCode);
         this.textView163.setVisibility(zipCodeVisibility);
     }
     // Listeners are attached only on full invalidation. They read mPaymentMethod and mAddress at

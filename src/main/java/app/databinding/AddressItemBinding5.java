@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.address2.AddressActionListener;
 import app.ui.click.PositionClickListener;
 
@@ -206,16 +206,16 @@ public final class AddressItemBinding5 extends AddressBinding implements Positio
         }
 
         if((dirtyFlags & 6) != 0) {
-            TextBindingAdapter.setText(this.titleText, telephone);
+            TextViewBindingAdapter.setText(this.titleText, telephone);
             this.titleText.setVisibility(telephoneVisibility);
-            TextBindingAdapter.setText(this.subtitleText, zipCode);
+            TextViewBindingAdapter.setText(this.subtitleText, zipCode);
             this.subtitleText.setVisibility(zipCodeVisibility);
-            TextBindingAdapter.setText(this.cityText, standardMobile);
+            TextViewBindingAdapter.setText(this.cityText, standardMobile);
             this.cityText.setVisibility(mobileVisibility);
-            TextBindingAdapter.setText(this.stateText, fullName);
+            TextViewBindingAdapter.setText(this.stateText, fullName);
             this.stateText.setVisibility(nameVisibility);
             // zipText gets no visibility rule, so it keeps the visibility it already has.
-            TextBindingAdapter.setText(this.zipText, addressString);
+            TextViewBindingAdapter.setText(this.zipText, addressString);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.order.Seller;
 import com.weldevel.android.data.remote.model.responseModel.product.productPage.Article;
@@ -107,9 +107,9 @@ public final class ArticlePriceBinding extends ArticleBinding  {
 
         }
         if ((dirtyFlags & 3L) != 0) {
-            TextBindingAdapter.setText(this.title, articleCurrencyAsStringContextGetContext);
-            TextBindingAdapter.setText(this.body, articleSellerInfoName);
-            TextBindingAdapter.setText(this.date, articleGetPriceAfterDiscountArticleArticlePriceArticlePrice);
+            TextViewBindingAdapter.setText(this.title, articleCurrencyAsStringContextGetContext);
+            TextViewBindingAdapter.setText(this.body, articleSellerInfoName);
+            TextViewBindingAdapter.setText(this.date, articleGetPriceAfterDiscountArticleArticlePriceArticlePrice);
         }
     }
 

@@ -16,7 +16,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.bank.BankInfoResponse;
 import com.weldevel.android.util.widget.ui.CustomButton;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.bankinfo.BankInfoViewModel;
 import app.base.ViewClickListener;
 
@@ -39,7 +39,7 @@ public final class BankInfoBinding2
     @Override
     public final void onChange()
     {
-      String sheba = TextBindingAdapter.getText(BankInfoBinding2.this.ibanInput);
+      String sheba = TextViewBindingAdapter.getTextString(BankInfoBinding2.this.ibanInput);
       BankInfoResponse bankInfo = BankInfoBinding2.this.bankInfo;
       // Edits are dropped while bankInfo is null.
       if (bankInfo != null) {
@@ -128,12 +128,12 @@ public final class BankInfoBinding2
     long bankAccountDirty = 0xC0L & dirty;
     if (bankInfoDirty != 0L)
     {
-      TextBindingAdapter.setText(this.accountNumberInput, filteredBankCard);
-      TextBindingAdapter.setText(this.ibanInput, sheba);
+      TextViewBindingAdapter.setText(this.accountNumberInput, filteredBankCard);
+      TextViewBindingAdapter.setText(this.ibanInput, sheba);
     }
     if ((dirty & 0x80L) != 0L) {
       // The sheba watcher is attached only on a full refresh, not on each bankInfo change.
-      TextBindingAdapter.setTextWatcher(this.ibanInput, this.shebaWatcher);
+      TextViewBindingAdapter.setTextWatcher(this.ibanInput, null, null, null, this.shebaWatcher);
     }
     if (bankAccountDirty != 0L) {
       this.nameInput.setViewModel(bankAccount);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.R;
 
@@ -96,7 +96,7 @@ public final class BinImageBinding extends StringItemBinding {
     java.lang.String text = this.text;
     if ((dirtyFlags & 0x3L) != 0) {
       // Only the title is bound; the image keeps whatever the layout gives it.
-      TextBindingAdapter.setText(this.title, text);
+      TextViewBindingAdapter.setText(this.title, text);
     }
   }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 import app.ui.click.PositionClickListener;
 import brand.list.BrandClickListener;
@@ -159,7 +159,7 @@ public final class BrandBindingImpl extends BrandBinding2 implements PositionCli
         if ((dirtyFlags & 0x5L) != 0) {
 
             ViewBindings.loadImage(this.logoImage, brandImage);
-            TextBindingAdapter.setText(this.nameText, brandName);
+            TextViewBindingAdapter.setText(this.nameText, brandName);
         }
     }
     /* flag mapping

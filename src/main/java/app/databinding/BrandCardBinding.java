@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
 
@@ -67,7 +67,7 @@ public final class BrandCardBinding extends BrandBinding3 {
             brandName = brand.getName();
         }
         if (brandChanged != 0L) {
-            TextBindingAdapter.setText(nameView, brandName);
+            TextViewBindingAdapter.setText(nameView, brandName);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import app.adapters.CheckedBindingAdapter;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.R;
 
@@ -105,7 +105,7 @@ public final class BrandItemBinding2 extends BrandCheckBinding {
             // A null brand leaves the box unchecked and sets the text to null rather than keeping
             // the previous values.
             CheckedBindingAdapter.setChecked(this.checkBox, AttrsIsselected);
-            TextBindingAdapter.setText(this.checkBox, name);
+            TextViewBindingAdapter.setText(this.checkBox, name);
         }
     }
 }

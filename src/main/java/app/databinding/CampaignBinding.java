@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.widget.widget.campaign.CampaignsItem;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 
 import java.util.Date;
@@ -155,14 +155,14 @@ public final class CampaignBinding extends CampaignBindingBase {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.textViewName, campaignName);
+            TextViewBindingAdapter.setText(this.textViewName, campaignName);
             this.textViewName.setVisibility(campaignNameViewGoneInvisible);
             // The date text and the image view share one visibility. Both are hidden when
             // availableUntil is null.
             this.textViewDate.setVisibility(campaignAvailableUntilViewGoneInvisible);
             ViewBindings.setDateText(this.textViewDate, campaignAvailableUntil);
             this.imageView.setVisibility(campaignAvailableUntilViewGoneInvisible);
-            TextBindingAdapter.setText(this.textViewMaxDiscount, campaignMaxDiscountPercentString);
+            TextViewBindingAdapter.setText(this.textViewMaxDiscount, campaignMaxDiscountPercentString);
         }
   }
 }

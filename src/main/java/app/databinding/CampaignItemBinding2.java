@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.weldevel.android.data.remote.model.responseModel.campaign.Item;
 import app.binding.ViewBindings;
 
@@ -155,12 +155,12 @@ public final class CampaignItemBinding2 extends CampaignItemBinding  {
 
             // The image is requested at a fixed 150 by 150, whatever the view's size.
             ViewBindings.loadResizedImage(this.image, itemImage, 150, 150);
-            TextBindingAdapter.setText(this.oldPrice, itemPriceBeforeDiscountAsString);
+            TextViewBindingAdapter.setText(this.oldPrice, itemPriceBeforeDiscountAsString);
             ViewBindings.setVisibleOrHidden(this.oldPrice, itemShowDiscount);
-            TextBindingAdapter.setText(this.discount, itemDiscountPercentAsString);
+            TextViewBindingAdapter.setText(this.discount, itemDiscountPercentAsString);
             ViewBindings.setVisibleOrHidden(this.discount, itemShowDiscount);
-            TextBindingAdapter.setText(this.title, itemTitle);
-            TextBindingAdapter.setText(this.price, itemPriceAfterDiscountAsString);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.price, itemPriceAfterDiscountAsString);
             // price and availabilityView both follow item.isAvailable().
             ViewBindings.setVisibleOrHidden(this.price, itemAvailable);
             ViewBindings.setVisibleOrHidden(this.availabilityView, itemAvailable);

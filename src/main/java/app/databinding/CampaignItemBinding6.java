@@ -15,7 +15,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.campaign.Item;
 import com.weldevel.android.ui.campaign.list.CampaignListController;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 import app.ui.click.PositionClickListener;
 
@@ -182,12 +182,12 @@ public final class CampaignItemBinding6
       // The image is loaded at 150 by 150. A null item passes a null image.
       ViewBindings.loadResizedImage(this.imageView, image, 150, 150);
       // titleText shows the price before discount, and the title goes to textView22.
-      TextBindingAdapter.setText(this.titleText, priceBeforeDiscountAsString);
+      TextViewBindingAdapter.setText(this.titleText, priceBeforeDiscountAsString);
       ViewBindings.setVisibleOrHidden(this.titleText, showDiscount);
-      TextBindingAdapter.setText(this.textView20, discountPercentAsString);
+      TextViewBindingAdapter.setText(this.textView20, discountPercentAsString);
       ViewBindings.setVisibleOrHidden(this.textView20, showDiscount);
-      TextBindingAdapter.setText(this.textView22, title);
-      TextBindingAdapter.setText(this.textView23, priceAfterDiscountAsString);
+      TextViewBindingAdapter.setText(this.textView22, title);
+      TextViewBindingAdapter.setText(this.textView23, priceAfterDiscountAsString);
       ViewBindings.setVisibleOrHidden(this.textView23, available);
       ViewBindings.setVisibleOrHidden(this.textView24, available);
       this.textView25.setVisibility(priceVisibility);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.cancelOrder.CancelOrderReasonListResponse;
@@ -47,7 +47,7 @@ public final class CancelReasonBinding extends FormFieldBinding  {
 			s = cancelOrderReasonListResponse.getName();
 
 		if (l1 != 0L) {
-			TextBindingAdapter.setText((TextView) dropdownView, s);
+			TextViewBindingAdapter.setText((TextView) dropdownView, s);
 		}
 	}
 

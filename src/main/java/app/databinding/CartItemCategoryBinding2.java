@@ -14,7 +14,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartItemCategory;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CourierEquipmentInfo;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class CartItemCategoryBinding2 extends CartItemCategoryBinding {
     /**
@@ -148,7 +148,7 @@ public final class CartItemCategoryBinding2 extends CartItemCategoryBinding {
             }
         }
         if (categoryDirty != 0L) {
-            TextBindingAdapter.setText(this.courierEquipmentText, name);
+            TextViewBindingAdapter.setText(this.courierEquipmentText, name);
         }
     }
 }

@@ -24,7 +24,7 @@ import com.weldevel.android.util.widget.ui.CustomButton;
 
 import app.format.NumberFormatter;
 import util.PriceConverter;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class CashCreditPaymentBinding extends ProductFilterBinding  {
 
@@ -198,7 +198,7 @@ public final class CashCreditPaymentBinding extends ProductFilterBinding  {
 		}
 
 		if ((l & 0x602L) != 0L)
-			TextBindingAdapter.setText(titleText, credit);
+			TextViewBindingAdapter.setText(titleText, credit);
 
 		if (dirty != 0L)
 			header.setViewModel(viewClickListener);
@@ -210,7 +210,7 @@ public final class CashCreditPaymentBinding extends ProductFilterBinding  {
 			footer.setUser(user);
 
 		if ((l & 0x608L) != 0L)
-			TextBindingAdapter.setText(countText, s1);
+			TextViewBindingAdapter.setText(countText, s1);
 
 		// The included layouts are flushed on every pass, even when none of this binding's bits
 		// were set.

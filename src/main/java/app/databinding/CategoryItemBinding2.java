@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.CategoriesItem;
 import imageloader.ImageLoader;
@@ -152,7 +152,7 @@ public final class CategoryItemBinding2 extends CategoryItemBinding  {
                 view.setImageResource(R.drawable.ic_place_holder_squar);
             }
             // name is set in the same block, so it stays unset if any check above throws.
-            TextBindingAdapter.setText(this.name, categoryName);
+            TextViewBindingAdapter.setText(this.name, categoryName);
         }
     }
 }

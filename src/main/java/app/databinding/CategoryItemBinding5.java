@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.R;
 
@@ -109,7 +109,7 @@ public final class CategoryItemBinding5 extends CategoryItemBinding4 {
             }
 
             // A null category sets the title to null rather than leaving the old text.
-            TextBindingAdapter.setText(this.titleText, name);
+            TextViewBindingAdapter.setText(this.titleText, name);
         }
     }
 

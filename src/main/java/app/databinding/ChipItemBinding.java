@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.ResultItem;
 import com.google.android.material.chip.Chip;
 import app.core.AndroidUtils;
@@ -231,7 +231,7 @@ public final class ChipItemBinding extends ResultItemBinding {
             }
         }
         // Set from null when resultItem is null.
-        TextBindingAdapter.setText(this.titleText, resultItemRxGetName);
+        TextViewBindingAdapter.setText(this.titleText, resultItemRxGetName);
     }
     if ((dirtyFlags & 0xcL) != 0) {
         this.view49a.setVisibility(isEnabledViewVISIBLEViewINVISIBLE);

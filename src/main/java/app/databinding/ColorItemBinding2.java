@@ -11,7 +11,7 @@ import com.weldevel.android.data.remote.model.responseModel.color.Color;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 import app.adapters.CheckedBindingAdapter;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 
 /**
@@ -75,7 +75,7 @@ public final class ColorItemBinding2 extends ColorItemBinding {
 
         if((dirtyFlags & 3) != 0) {
             CheckedBindingAdapter.setChecked(this.checkBox, selected);
-            TextBindingAdapter.setText(this.checkBox, name);
+            TextViewBindingAdapter.setText(this.checkBox, name);
             ViewBindings.applyBackgroundColor(this.divider, code);
         }
     }

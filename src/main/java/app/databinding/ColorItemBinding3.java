@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindings;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.color.Color;
@@ -113,7 +113,7 @@ public final class ColorItemBinding3 extends MultiLayoutBinding {
                 colorItemName = colorItem.getName();
         }
         if ((dirtyFlags & ((0x3L ))) != 0){
-                TextBindingAdapter.setText((TextView) this.rootView, colorItemName);
+                TextViewBindingAdapter.setText((TextView) this.rootView, colorItemName);
 
                 ViewBindings.applyBackgroundColor((View) this.tertiaryView, colorItemCode);
         }

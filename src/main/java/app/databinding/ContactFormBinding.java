@@ -11,7 +11,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.base.ViewClickListener;
 import app.binding.ViewBindings;
 import app.contact.ClickHandler;
@@ -47,7 +47,7 @@ public final class ContactFormBinding extends ProfileFormBinding2 {
         @Override
         public final void onChange() {
 
-            String value = TextBindingAdapter.getText(nameInput);
+            String value = TextViewBindingAdapter.getTextString(nameInput);
 
             // An edit is dropped silently when the view model, its LiveData or the held request is
             // null; nothing creates a request here. The other four watchers follow the same rule.
@@ -74,7 +74,7 @@ public final class ContactFormBinding extends ProfileFormBinding2 {
         @Override
         public final void onChange() {
 
-            String value = TextBindingAdapter.getText(descriptionInput);
+            String value = TextViewBindingAdapter.getTextString(descriptionInput);
 
             if (viewModel != null) {
                 //accessing LiveData
@@ -97,7 +97,7 @@ public final class ContactFormBinding extends ProfileFormBinding2 {
         @Override
         public final void onChange() {
 
-            String value = TextBindingAdapter.getText(subjectInput);
+            String value = TextViewBindingAdapter.getTextString(subjectInput);
 
             if (viewModel != null) {
                 //accessing LiveData
@@ -120,7 +120,7 @@ public final class ContactFormBinding extends ProfileFormBinding2 {
         @Override
         public final void onChange() {
 
-            String value = TextBindingAdapter.getText(emailInput);
+            String value = TextViewBindingAdapter.getTextString(emailInput);
 
             if (viewModel != null) {
                 //accessing LiveData
@@ -143,7 +143,7 @@ public final class ContactFormBinding extends ProfileFormBinding2 {
         @Override
         public final void onChange() {
 
-            String value = TextBindingAdapter.getText(mobileInput);
+            String value = TextViewBindingAdapter.getTextString(mobileInput);
 
             if (viewModel != null) {
                 //accessing LiveData
@@ -408,24 +408,24 @@ public final class ContactFormBinding extends ProfileFormBinding2 {
         // initial fill is not written back into the request.
         if ((flag4Property) != 0) {
 
-            TextBindingAdapter.setText(this.descriptionInput, modelContactRequestDescription);
-            TextBindingAdapter.setText(this.emailInput, modelContactRequestEmail);
-            TextBindingAdapter.setText(this.mobileInput, modelContactRequestMobile);
-            TextBindingAdapter.setText(this.nameInput, modelContactRequestName);
-            TextBindingAdapter.setText(this.subjectInput, modelContactRequestSubject);
+            TextViewBindingAdapter.setText(this.descriptionInput, modelContactRequestDescription);
+            TextViewBindingAdapter.setText(this.emailInput, modelContactRequestEmail);
+            TextViewBindingAdapter.setText(this.mobileInput, modelContactRequestMobile);
+            TextViewBindingAdapter.setText(this.nameInput, modelContactRequestName);
+            TextViewBindingAdapter.setText(this.subjectInput, modelContactRequestSubject);
         }
         // watchers are attached only on a full rebind
         if ((flag1Property) != 0) {
             ViewBindings.attachLayoutErrorWatcher(this.descriptionInput);
-            TextBindingAdapter.setTextWatcher(this.descriptionInput, descriptionWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.descriptionInput, null, null, null, descriptionWatcher);
             ViewBindings.attachLayoutErrorWatcher(this.emailInput);
-            TextBindingAdapter.setTextWatcher(this.emailInput, emailWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, emailWatcher);
             ViewBindings.attachLayoutErrorWatcher(this.mobileInput);
-            TextBindingAdapter.setTextWatcher(this.mobileInput, mobileWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mobileInput, null, null, null, mobileWatcher);
             ViewBindings.attachLayoutErrorWatcher(this.nameInput);
-            TextBindingAdapter.setTextWatcher(this.nameInput, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameWatcher);
             ViewBindings.attachLayoutErrorWatcher(this.subjectInput);
-            TextBindingAdapter.setTextWatcher(this.subjectInput, subjectWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.subjectInput, null, null, null, subjectWatcher);
         }
 
         if ((courierShiftProperty) != 0) {

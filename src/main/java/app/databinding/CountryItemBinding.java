@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Country;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class CountryItemBinding extends CountryBinding {
 
@@ -82,7 +82,7 @@ public final class CountryItemBinding extends CountryBinding {
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            TextBindingAdapter.setText(this.textName, name);
+            TextViewBindingAdapter.setText(this.textName, name);
 
         }
 

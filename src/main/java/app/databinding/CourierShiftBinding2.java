@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CourierEquipmentJalvoTro;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a courier delivery shift's method name as the radio button's text. Bit 0x1 marks a new
@@ -63,7 +63,7 @@ public final class CourierShiftBinding2 extends CourierShiftBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.radioButton, shiftDeliveryMethodName);
+            TextViewBindingAdapter.setText(this.radioButton, shiftDeliveryMethodName);
         }
     }
     @Override

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.base.ViewClickListener;
 import app.binding.ViewBindings;
 import com.weldevel.android.data.remote.model.responseModel.creditTransaction.CreditTransaction;
@@ -171,8 +171,8 @@ public final class CreditTransactionBinding2 extends app.databinding.CreditTrans
             // Date and time are both derived from the one created value.
             ViewBindings.setDateText(this.mboundView1, transactionCreated);
             ViewBindings.setTimeText(this.mboundView3, transactionCreated);
-            TextBindingAdapter.setText(this.mboundView5, description);
-            TextBindingAdapter.setText(this.balanceView, transactionFilteredAmount);
+            TextViewBindingAdapter.setText(this.mboundView5, description);
+            TextViewBindingAdapter.setText(this.balanceView, transactionFilteredAmount);
             this.balanceView.setTextColor(transactionColorPayV);
         }
     }

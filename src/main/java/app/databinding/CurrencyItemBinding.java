@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.currency.Currency;
@@ -108,7 +108,7 @@ public final class CurrencyItemBinding extends CheckableBinding {
                 currencyItemName = currencyItem.getName();
         }
         if ((dirtyFlags & ((0x3L ))) != 0){
-                TextBindingAdapter.setText((TextView) this.label, currencyItemName);
+                TextViewBindingAdapter.setText((TextView) this.label, currencyItemName);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.customProductWidget.CustomProductWidget;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 
 /**
@@ -115,15 +115,15 @@ public final class CustomProductWidgetBinding2 extends CustomProductWidgetBindin
         if ((flags & 0x3) != 0) {
             // The image is loaded resized to 150 by 150.
             ViewBindings.loadResizedImage(this.image, itemGetImageIret, 150, 150);
-            TextBindingAdapter.setText(this.subtitleText, titleGetTitleIret);
+            TextViewBindingAdapter.setText(this.subtitleText, titleGetTitleIret);
             this.priceText.setVisibility(showDiscountVisibleInvisible);
-            TextBindingAdapter.setText(this.oldPriceText, priceBeforeDiscountAsStringGetPriceBeforeDiscountAsStringIret);
+            TextViewBindingAdapter.setText(this.oldPriceText, priceBeforeDiscountAsStringGetPriceBeforeDiscountAsStringIret);
             this.oldPriceText.setVisibility(showDiscountVisibleInvisible);
-            TextBindingAdapter.setText(this.discountText, discountPercentAsStringGetDiscountPercentAsStringIret);
+            TextViewBindingAdapter.setText(this.discountText, discountPercentAsStringGetDiscountPercentAsStringIret);
             this.discountText.setVisibility(showDiscountVisibleInvisible);
             // stockText shows the price after discount, but it is hidden by availability, not by
             // discount.
-            TextBindingAdapter.setText(this.stockText, priceAfterDiscountAsStringGetPriceAfterDiscountAsStringIret);
+            TextViewBindingAdapter.setText(this.stockText, priceAfterDiscountAsStringGetPriceAfterDiscountAsStringIret);
             this.stockText.setVisibility(isAvailableVisibleInvisible);
             this.availabilityText.setVisibility(isAvailableVisibleInvisible);
             this.divider.setVisibility(showDiscountVisibleInvisible);

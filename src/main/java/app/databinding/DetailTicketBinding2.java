@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.base.ViewClickListener;
 import app.binding.ViewBindings;
 import com.weldevel.android.R;
@@ -306,9 +306,9 @@ public final class DetailTicketBinding2 extends DetailTicketBinding
     if ((dirtyFlags & 0x50L) != 0)
     {
       ViewBindings.setDateText(this.dateView, ticketCreated);
-      TextBindingAdapter.setText(this.idView, idViewAndroidTextViewObjectsString);
-      TextBindingAdapter.setText(this.statusView, ticketStatusString);
-      TextBindingAdapter.setText(this.subjectView, ticketSubject);
+      TextViewBindingAdapter.setText(this.idView, idViewAndroidTextViewObjectsString);
+      TextViewBindingAdapter.setText(this.statusView, ticketStatusString);
+      TextViewBindingAdapter.setText(this.subjectView, ticketSubject);
     }
     // Runs on every invalidateAll, so both input helpers are attached again each time.
     if ((dirtyFlags & 0x40L) != 0)

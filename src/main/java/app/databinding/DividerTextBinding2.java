@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weldevel.android.R;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class DividerTextBinding2 extends SingleTextBinding
 {
@@ -59,7 +59,7 @@ public final class DividerTextBinding2 extends SingleTextBinding
         String text = super.text;
         if (((dirtyFlags & 0x3)) != 0)
         {
-            TextBindingAdapter.setText(super.textView, text);
+            TextViewBindingAdapter.setText(super.textView, text);
         }
     }
     @Override

@@ -18,7 +18,7 @@ import com.weldevel.android.data.remote.model.responseModel.productCatalog.Dorde
 
 import java.util.Date;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 
 public final class DordeFenBinding2 extends DordeFenBinding {
@@ -148,7 +148,7 @@ public final class DordeFenBinding2 extends DordeFenBinding {
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            TextBindingAdapter.setText(this.textDate, date);
+            TextViewBindingAdapter.setText(this.textDate, date);
 
             ViewBindings.setDateText(this.textMinDate, minLocaleDate);
 

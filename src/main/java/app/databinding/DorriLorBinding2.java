@@ -16,7 +16,7 @@ import androidx.databinding.ObservableBoolean;
 
 import app.base.ViewClickListener;
 import app.dorrilor.ButtonClickListener;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.saleParticipation.DorriLorModel;
@@ -232,11 +232,11 @@ public final class DorriLorBinding2 extends DorriLorBinding {
             loadingBinding.setUser(viewModel);
         }
         if (salesModelChanged != 0L) {
-            TextBindingAdapter.setText(this.creditAmountView, creditAmount);
-            TextBindingAdapter.setText(this.giftAmountView, giftAmount);
-            TextBindingAdapter.setText(this.referrerCodeView, referrerCode);
-            TextBindingAdapter.setText(this.referrerLinkView, linkReferrerCode);
-            TextBindingAdapter.setText(this.userCountView, userCount);
+            TextViewBindingAdapter.setText(this.creditAmountView, creditAmount);
+            TextViewBindingAdapter.setText(this.giftAmountView, giftAmount);
+            TextViewBindingAdapter.setText(this.referrerCodeView, referrerCode);
+            TextViewBindingAdapter.setText(this.referrerLinkView, linkReferrerCode);
+            TextViewBindingAdapter.setText(this.userCountView, userCount);
         }
         // The includes run last, after they have received this pass's header model, title and
         // loading value.

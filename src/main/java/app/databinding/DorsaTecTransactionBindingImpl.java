@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.base.ViewClickListener;
 import com.weldevel.android.data.remote.model.responseModel.dorsaTecTransaction.DorsaTecTransaction;
 
@@ -161,8 +161,8 @@ public final class DorsaTecTransactionBindingImpl extends DorsaTecTransactionBin
             // dateText gets the description, and statusText the amount and its color.
             app.binding.ViewBindings.setDateText(this.titleText, transactionCreated);
             app.binding.ViewBindings.setTimeText(this.amountText, transactionCreated);
-            TextBindingAdapter.setText(this.dateText, transactionDescription);
-            TextBindingAdapter.setText(this.statusText, transactionFilteredAmount);
+            TextViewBindingAdapter.setText(this.dateText, transactionDescription);
+            TextViewBindingAdapter.setText(this.statusText, transactionFilteredAmount);
             // With a null transaction the color is 0, which as a color int is fully transparent.
             this.statusText.setTextColor(transactionColorPay);
         }

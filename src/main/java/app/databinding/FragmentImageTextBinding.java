@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weldevel.android.R;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a layout with an image, a title and a container. The three views come from a three-slot
@@ -58,7 +58,7 @@ public final class FragmentImageTextBinding
     if ((dirty & 3L) != 0L)
     {
       boolean isImageView = this.imageView instanceof ImageView;
-      TextBindingAdapter.setText(this.titleView, null);
+      TextViewBindingAdapter.setText(this.titleView, null);
     }
   }
   

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import answerlist.AnswerActionCallback;
 import answerlist.AnswerListViewModel;
 import app.binding.ViewBindings;
@@ -28,7 +28,7 @@ public final class GarlaRiaBinding2 extends GarlaRiaBinding {
   public InverseBindingListener answerInputandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String callbackArg_0 = TextBindingAdapter.getText(answerInput);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(answerInput);
       boolean garlaRiaJavaLangObjectNull = false;
       GarlaRia garlaRia = mGarlaRia;
 
@@ -189,16 +189,16 @@ public final class GarlaRiaBinding2 extends GarlaRiaBinding {
     }
     if ((dirtyFlags & 0xaL) != 0) {
       // The body is shown both as read-only text and as the editable input's text.
-      TextBindingAdapter.setText(this.titleText, garlaRiaBody);
-      TextBindingAdapter.setText(this.answerInput, garlaRiaBody);
+      TextViewBindingAdapter.setText(this.titleText, garlaRiaBody);
+      TextViewBindingAdapter.setText(this.answerInput, garlaRiaBody);
       ViewBindings.loadSquareImage(this.productImage, pritaLiaProductImage);
-      TextBindingAdapter.setText(this.productTitle, pritaLiaProductTitle);
-      TextBindingAdapter.setText(this.questionBody, pritaLiaBody);
+      TextViewBindingAdapter.setText(this.productTitle, pritaLiaProductTitle);
+      TextViewBindingAdapter.setText(this.questionBody, pritaLiaBody);
     }
     if ((dirtyFlags & 0x8L) != 0) {
       // Attached only on a full pass, not when the answer changes. On that pass the input text is
       // set above before the watcher is attached.
-      TextBindingAdapter.setTextWatcher(this.answerInput, answerInputandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.answerInput, null, null, null, answerInputandroidTextAttrChanged);
     }
   }
 }

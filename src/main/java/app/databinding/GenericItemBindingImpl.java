@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.adapters.CheckedBindingAdapter;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.genericItem.GenericItem;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -111,7 +111,7 @@ public final class GenericItemBindingImpl extends GenericItemBinding4  {
 
             // The checkbox carries both the checked state and the label text.
             CheckedBindingAdapter.setChecked(this.checkBox, itemIsSelected);
-            TextBindingAdapter.setText(this.checkBox, itemName);
+            TextViewBindingAdapter.setText(this.checkBox, itemName);
         }
     }
     /* flag mapping

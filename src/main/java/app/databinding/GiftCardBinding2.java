@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.click.PositionClickListener;
 import com.weldevel.android.data.remote.model.responseModel.giftCard.GiftCard;
 import app.giftcard.GiftCardCallback;
@@ -207,8 +207,8 @@ public final class GiftCardBinding2 extends GiftCardBinding implements PositionC
             // priceText shows availableUntil, expiryText the remaining cash amount, and senderText
             // the remaining gift amount.
             ViewBindings.setDateText(this.priceText, giftCardAvailableUntil);
-            TextBindingAdapter.setText(this.expiryText, giftCardRemainingCashAmount);
-            TextBindingAdapter.setText(this.senderText, giftCardRemainingGiftAmount);
+            TextViewBindingAdapter.setText(this.expiryText, giftCardRemainingCashAmount);
+            TextViewBindingAdapter.setText(this.senderText, giftCardRemainingGiftAmount);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.base.ViewClickListener;
 import app.binding.ViewBindings;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.data.remote.model.responseModel.giftCardCreditTransaction.GiftCardCreditTransaction;
 
@@ -94,8 +94,8 @@ public final class GiftCardTransactionBinding2 extends GiftCardTransactionBindin
         if (changedFlags != 0L) {
             ViewBindings.setDateText(dateView, date);
             ViewBindings.setTimeText(timeView, date);
-            TextBindingAdapter.setText(descriptionView, description);
-            TextBindingAdapter.setText(amountView, amount);
+            TextViewBindingAdapter.setText(descriptionView, description);
+            TextViewBindingAdapter.setText(amountView, amount);
             amountView.setTextColor(textColor);
         }
     }

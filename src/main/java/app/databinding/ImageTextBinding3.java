@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weldevel.android.R;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ImageTextBinding3 extends ImageLayoutBinding2 {
 
@@ -98,7 +98,7 @@ public final class ImageTextBinding3 extends ImageLayoutBinding2 {
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            TextBindingAdapter.setText(this.titleView, textTitle);
+            TextViewBindingAdapter.setText(this.titleView, textTitle);
 
         }
 

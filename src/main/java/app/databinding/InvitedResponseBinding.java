@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.ui.dorriLor.InvitedResponse;
 
@@ -118,8 +118,8 @@ public final class InvitedResponseBinding extends InvitedItemBinding {
 		if ((dirtyFlags & 0x3L) != 0) {
 
 					// statusText receives the id and textView5 the mobile number.
-					TextBindingAdapter.setText(this.statusText, invitedResponseGetId);
-					TextBindingAdapter.setText(this.textView5, invitedResponseGetMobile);
+					TextViewBindingAdapter.setText(this.statusText, invitedResponseGetId);
+					TextViewBindingAdapter.setText(this.textView5, invitedResponseGetMobile);
 		}
 	}
 }

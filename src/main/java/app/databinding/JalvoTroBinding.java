@@ -11,7 +11,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableFloat;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.di.ShoppingCartViewModel;
 import app.format.NumberFormatter;
 import app.productpage.ProductPageListener;
@@ -263,7 +263,7 @@ public final class JalvoTroBinding extends ProductPageBinding11 {
       }
     }
     if ((dirtyFlags & 0xc1L) != 0) {
-      TextBindingAdapter.setText(this.quantityInput, quantityText);
+      TextViewBindingAdapter.setText(this.quantityInput, quantityText);
     }
     if ((dirtyFlags & 0xa0L) != 0) {
       this.decreaseButton.setOnClickListener(mViewModelOnDecreaseQuantityAndroidViewViewOnClickListener);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.publicModel.locationSearch.LocationSearchItem;
@@ -60,8 +60,8 @@ public final class LocationSearchItemBinding2 extends LocationSearchItemBinding 
         }
         // This runs even without an item, so clearing the item also clears both text views.
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(addressView, addressText);
-            TextBindingAdapter.setText(titleView, title);
+            TextViewBindingAdapter.setText(addressView, addressText);
+            TextViewBindingAdapter.setText(titleView, title);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.menu.MenuItemClickListener;
 import app.ui.click.PositionClickListener;
 import com.weldevel.android.R;
@@ -131,7 +131,7 @@ public final class MenuItemBinding2 extends MenuItemBinding implements PositionC
       this.cardView.setOnClickListener(this.clickListener);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      TextBindingAdapter.setText(this.labelView, menuItemLabel);
+      TextViewBindingAdapter.setText(this.labelView, menuItemLabel);
     }
   }
 }

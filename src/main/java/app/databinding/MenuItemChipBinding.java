@@ -10,7 +10,7 @@ import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
 import com.weldevel.android.data.remote.model.responseModel.widget.widget.menu.MenuItem;
 import com.google.android.material.chip.Chip;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The layout root is the chip itself, so the bindings array has one slot and needs no id map.
@@ -110,7 +110,7 @@ public final class MenuItemChipBinding extends MenuItemBinding3 {
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
 
-					TextBindingAdapter.setText(this.chipView, menuItemGetTitle);
+					TextViewBindingAdapter.setText(this.chipView, menuItemGetTitle);
 		}
 	}
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.order.OrderItemResponse;
 import com.weldevel.android.util.widget.ui.CustomButton;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class OrderItemBinding extends AllOrderItemBinding {
   /**
@@ -170,10 +170,10 @@ public final class OrderItemBinding extends AllOrderItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.deadLineLayout.setVisibility(orderItemHasDeadLineViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.textViewWarning, warningText);
-            TextBindingAdapter.setText(this.txtViewId, stringValueOfOrderItemId);
-            TextBindingAdapter.setText(this.txtViewPrice, orderItemPriceAfterDiscount);
-            TextBindingAdapter.setText(this.txtViewStatus, orderItemStatusAsString);
+            TextViewBindingAdapter.setText(this.textViewWarning, warningText);
+            TextViewBindingAdapter.setText(this.txtViewId, stringValueOfOrderItemId);
+            TextViewBindingAdapter.setText(this.txtViewPrice, orderItemPriceAfterDiscount);
+            TextViewBindingAdapter.setText(this.txtViewStatus, orderItemStatusAsString);
             // With a null order item the color stays 0, which is fully transparent in ARGB.
             this.txtViewStatus.setTextColor(orderItemStatusBackgroundColor);
         }

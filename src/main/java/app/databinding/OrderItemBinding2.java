@@ -15,7 +15,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.order.OrderItemResponse;
 import com.weldevel.android.util.widget.ui.CustomButton;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 order set, 2 initial bind. Bits 4/8 and 16/32 record which deadline branch was
@@ -140,9 +140,9 @@ public final class OrderItemBinding2 extends OrderDetailBinding3 {
         // All four views update together, null values included.
         if ((j & 3) != 0) {
             this.layoutRight.setVisibility(i);
-            TextBindingAdapter.setText(this.expiryText, str);
-            TextBindingAdapter.setText(this.textId, valueOf);
-            TextBindingAdapter.setText(this.textSeller, priceAfterDiscountAsStringWithout);
+            TextViewBindingAdapter.setText(this.expiryText, str);
+            TextViewBindingAdapter.setText(this.textId, valueOf);
+            TextViewBindingAdapter.setText(this.textSeller, priceAfterDiscountAsStringWithout);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageBindingAdapters;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.order.Item;
@@ -143,10 +143,10 @@ public final class OrderItemBinding3 extends OrderDetailBinding4 {
         }
         if ((flags & 0x3L) != 0L) {
             ImageBindingAdapters.loadSquareImage(rightIcon, itemImageUrl);
-            TextBindingAdapter.setText(titleText, productTitle);
-            TextBindingAdapter.setText(priceText, itemPrice);
-            TextBindingAdapter.setText(quantityText, productQuantity);
-            TextBindingAdapter.setText(unitText, itemUnit);
+            TextViewBindingAdapter.setText(titleText, productTitle);
+            TextViewBindingAdapter.setText(priceText, itemPrice);
+            TextViewBindingAdapter.setText(quantityText, productQuantity);
+            TextViewBindingAdapter.setText(unitText, itemUnit);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 
 import com.weldevel.android.data.remote.model.responseModel.order.OrderTransaction;
@@ -104,12 +104,12 @@ public final class OrderTransactionBinding2 extends OrderTransactionBinding  {
             transactionId2 = ((transactionId) != null) ? (transactionId.toString()) : (null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.amountView, transactionAmountAsString);
-            TextBindingAdapter.setText(this.detailsLayout, transactionDescription);
+            TextViewBindingAdapter.setText(this.amountView, transactionAmountAsString);
+            TextViewBindingAdapter.setText(this.detailsLayout, transactionDescription);
             // One created date feeds both the date view and the time view. A null date reaches
             // both.
             ViewBindings.setDateText(this.noteView, transactionCreated);
-            TextBindingAdapter.setText(this.titleView, transactionId2);
+            TextViewBindingAdapter.setText(this.titleView, transactionId2);
             ViewBindings.setTimeText(this.txtViewSaleTime, transactionCreated);
         }
     }

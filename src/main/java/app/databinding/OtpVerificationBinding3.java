@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableBoolean;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.base.ErrorHandlingViewModel;
 import app.base.ViewClickListener;
 import app.auth.otp.ClickListener;
@@ -285,7 +285,7 @@ public final class OtpVerificationBinding3 extends OtpVerificationBinding2 {
     }
     // Mask 0x300 means phoneNumber changed or a full rebind was requested.
     if ((dirtyFlags & 0x300L) != 0) {
-        TextBindingAdapter.setText(this.phoneNumberView, phoneNumber);
+        TextViewBindingAdapter.setText(this.phoneNumberView, phoneNumber);
     }
     // The includes run last, so the variables set above take effect in this pass.
     executeBindingsOn(header);

@@ -5,7 +5,7 @@ import android.widget.RadioButton;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.product.productPage.Package;
@@ -100,7 +100,7 @@ public final class PackageRadioBinding2 extends PackageRadioBinding {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.radioButton, packageItemProductUnitName);
+      TextViewBindingAdapter.setText(this.radioButton, packageItemProductUnitName);
     }
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.orderPayment.HandlersItem;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 
 /**
@@ -56,7 +56,7 @@ public final class PaymentHandlerBinding2 extends PaymentHandlerBinding {
         // Both views are updated even when the values are null.
         if ((j & 3) != 0) {
             ViewBindings.loadSquareImage(this.icon, str);
-            TextBindingAdapter.setText(this.radioButton, str2);
+            TextViewBindingAdapter.setText(this.radioButton, str2);
         }
     }
 

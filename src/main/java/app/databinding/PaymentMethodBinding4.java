@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.weldevel.android.data.remote.model.responseModel.payment.PayType;
 import com.weldevel.android.data.remote.model.responseModel.payment.PaymentMethodResponse;
 
@@ -116,7 +116,7 @@ public final class PaymentMethodBinding4 extends PaymentMethodBinding3 {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        TextBindingAdapter.setText(this.methodTitleText, methodTitleTextAndroidTextPayTypePayTypePayTypeRxGetPayTypeAsStringMethodTitleTextGetContext);
+        TextViewBindingAdapter.setText(this.methodTitleText, methodTitleTextAndroidTextPayTypePayTypePayTypeRxGetPayTypeAsStringMethodTitleTextGetContext);
     }
   }
 }

@@ -14,7 +14,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.orderPayment.PayType;
 import com.weldevel.android.data.remote.model.responseModel.orderPayment.PaymentConfigsItem;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one payment config: its pay type as text in paymentTypeText, above a list in
@@ -71,7 +71,7 @@ public final class PaymentTypeItemBinding extends PaymentConfigsBinding {
         }
 
         if ((flags & 0x3) != 0) {
-            TextBindingAdapter.setText(this.paymentTypeText, payTypeAsStringGetPayTypeAsStringIret);
+            TextViewBindingAdapter.setText(this.paymentTypeText, payTypeAsStringGetPayTypeAsStringIret);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.ViewBindings;
 import app.ui.click.PositionClickListener;
 import app.post3.PostClickListener;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.data.remote.model.responseModel.post.Post;
 
@@ -87,7 +87,7 @@ public final class PostBinding2 extends PostBinding implements PositionClickList
             // setter, not plain text.
             ViewBindings.loadResizedImage(imageView, image, 150, 150);
             ViewBindings.setHtmlText(bodyView, body);
-            TextBindingAdapter.setText(titleView, title);
+            TextViewBindingAdapter.setText(titleView, title);
         }
     }
 

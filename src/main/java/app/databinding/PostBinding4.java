@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
 import com.weldevel.android.data.remote.model.responseModel.widget.widget.post.Post;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the post's title in textView. Bit 1 means the post changed, bit 2 means a full rebind.
@@ -101,7 +101,7 @@ public final class PostBinding4 extends PostBinding3 {
             }
         }
         if (dirtyFlags_alt_0 != 0) {
-            TextBindingAdapter.setText(textView, postTitle);
+            TextViewBindingAdapter.setText(textView, postTitle);
         }
     }
 

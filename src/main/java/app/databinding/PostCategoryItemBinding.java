@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingAdapters;
 import app.ui.click.PositionClickListener;
 import weblog.postcategory.PostCategorySelectListener;
@@ -133,7 +133,7 @@ public final class PostCategoryItemBinding extends PostCategoryCardBinding imple
     }
     if ((dirtyFlags & 0x5L) != 0) {
         ImageBindingAdapters.loadSquareImage(this.image, postCategoryImage);
-        TextBindingAdapter.setText(this.name, postCategoryTitle);
+        TextViewBindingAdapter.setText(this.name, postCategoryTitle);
     }
   }
     // callback impl

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.widget.widget.post.PostItem;
 import app.binding.ViewBindings;
@@ -118,7 +118,7 @@ public final class PostItemBinding2 extends PostItemBinding  {
         if ((dirtyFlags & 0x3l) != 0) {
 
             ViewBindings.loadSquareImage(this.image, postImage);
-            TextBindingAdapter.setText(this.caption, postTitle);
+            TextViewBindingAdapter.setText(this.caption, postTitle);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.post.Post;
 
@@ -53,7 +53,7 @@ public final class PostTitleBinding extends FormFieldBinding {
             postTitle = post.getTitle();
         }
         if (postChanged != 0L) {
-            TextBindingAdapter.setText((TextView) dropdownView, postTitle);
+            TextViewBindingAdapter.setText((TextView) dropdownView, postTitle);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.weldevel.android.R;
 import dateformat.DateFormatter;
 import app.weekcalendar.WeekDay;
@@ -59,9 +59,9 @@ public final class PriceBinding extends TextRowBinding {
             tertiaryValue = null;
         }
         if (presenterChanged != 0L) {
-            TextBindingAdapter.setText(primaryText, primaryValue);
-            TextBindingAdapter.setText(secondaryText, secondaryValue);
-            TextBindingAdapter.setText(tertiaryText, tertiaryValue);
+            TextViewBindingAdapter.setText(primaryText, primaryValue);
+            TextViewBindingAdapter.setText(secondaryText, secondaryValue);
+            TextViewBindingAdapter.setText(tertiaryText, tertiaryValue);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.weldevel.android.data.remote.model.responseModel.product.Product;
 import com.weldevel.android.data.remote.model.responseModel.pritaLia.PritaLia;
 import app.pritaLia.QuestionActionListener;
@@ -138,16 +138,16 @@ public final class PritaLiaBinding2 extends QuestionFormBinding  {
         if ((dirtyFlags & 0x6l) != 0) {
 
             // input and hint both show question.body.
-            TextBindingAdapter.setText(this.input, questionBody);
+            TextViewBindingAdapter.setText(this.input, questionBody);
             ViewBindings.loadSquareImage(this.icon, questionProductImage);
-            TextBindingAdapter.setText(this.label, questionProductTitle);
-            TextBindingAdapter.setText(this.hint, questionBody);
+            TextViewBindingAdapter.setText(this.label, questionProductTitle);
+            TextViewBindingAdapter.setText(this.hint, questionBody);
         }
         if ((dirtyFlags & 0x4l) != 0) {
 
             // The watcher is attached only on a full rebind. It reads this.question when it fires,
             // so a new question needs no new watcher.
-            TextBindingAdapter.setTextWatcher(this.input, bodyListener);
+            TextViewBindingAdapter.setTextWatcher(this.input, null, null, null, bodyListener);
         }
     }
     /**
@@ -158,7 +158,7 @@ public final class PritaLiaBinding2 extends QuestionFormBinding  {
         @Override
         public void onChange() {
             // Inverse of question.body
-            java.lang.String questionBody = TextBindingAdapter.getText(input);
+            java.lang.String questionBody = TextViewBindingAdapter.getTextString(input);
             PritaLia question = PritaLiaBinding2.this.question;
             // question != null
             boolean questionNotNull = false;

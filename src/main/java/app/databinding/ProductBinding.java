@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 
 import com.weldevel.android.data.remote.model.responseModel.product.productRelation.Article;
@@ -147,12 +147,12 @@ public final class ProductBinding extends ProductImageBinding  {
             // This is the exact opposite of the price visibility, so either the price or the
             // unavailable label shows, never both.
             this.unavailableLabel.setVisibility(unavailableVisibility);
-            TextBindingAdapter.setText(this.nameView, productTitle);
-            TextBindingAdapter.setText(this.priceView, discountPercent);
+            TextViewBindingAdapter.setText(this.nameView, productTitle);
+            TextViewBindingAdapter.setText(this.priceView, discountPercent);
             this.priceView.setVisibility(discountVisibility);
-            TextBindingAdapter.setText(this.oldPriceView, price);
+            TextViewBindingAdapter.setText(this.oldPriceView, price);
             this.oldPriceView.setVisibility(priceVisibility);
-            TextBindingAdapter.setText(this.discountView, oldPrice);
+            TextViewBindingAdapter.setText(this.discountView, oldPrice);
             this.discountView.setVisibility(discountVisibility);
             this.dividerView.setVisibility(discountVisibility);
         }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 import app.di.ShoppingCartViewModel;
 import app.productpage.ProductPageListener;
@@ -196,7 +196,7 @@ public final class ProductCardBinding3 extends ProductDetailBinding3 {
     }
     // Mask 0x9 means the title changed or a full rebind. A null title is passed through as is.
     if ((dirtyFlags & 0x9L) != 0) {
-      TextBindingAdapter.setText(this.titleView, title);
+      TextViewBindingAdapter.setText(this.titleView, title);
     }
   }
 

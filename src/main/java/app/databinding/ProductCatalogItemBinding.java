@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.ViewBindings;
 import app.catalog.CatalogListener;
 import app.ui.click.PositionClickListener;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.ProductCatalogArticle;
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.ProductCatalogModel;
@@ -182,7 +182,7 @@ public final class ProductCatalogItemBinding extends ProductCatalogBinding imple
             productTitle = null;
         }
         if ((dirtyFlags & 12) != 0) {
-            TextBindingAdapter.setText(unitView, mainUnit);
+            TextViewBindingAdapter.setText(unitView, mainUnit);
             // The unit, the available label and the price all follow availableVisibility.
             unitView.setVisibility(availableVisibility);
             ViewBindings.loadSquareImage(productImageView, imageUrl);
@@ -190,15 +190,15 @@ public final class ProductCatalogItemBinding extends ProductCatalogBinding imple
             // name gets text only; its visibility is never changed here.
             divider.setVisibility(discountVisibility);
             availableLabelView.setVisibility(availableVisibility);
-            TextBindingAdapter.setText(campaignNameView, campaignName);
-            TextBindingAdapter.setText(discountPercentView, discountPercent);
+            TextViewBindingAdapter.setText(campaignNameView, campaignName);
+            TextViewBindingAdapter.setText(discountPercentView, discountPercent);
             discountPercentView.setVisibility(discountVisibility);
             unavailableView.setVisibility(unavailableVisibility);
-            TextBindingAdapter.setText(priceView, priceText);
+            TextViewBindingAdapter.setText(priceView, priceText);
             priceView.setVisibility(availableVisibility);
-            TextBindingAdapter.setText(oldPriceView, originalPrice);
+            TextViewBindingAdapter.setText(oldPriceView, originalPrice);
             oldPriceView.setVisibility(discountVisibility);
-            TextBindingAdapter.setText(titleView, productTitle);
+            TextViewBindingAdapter.setText(titleView, productTitle);
         }
         // Touch handling on the image container and the row click are attached only on a full
         // rebind.
@@ -209,7 +209,7 @@ public final class ProductCatalogItemBinding extends ProductCatalogBinding imple
         // Mask 10 means title (bit 2) or full rebind (bit 8). The text of the unavailable view
         // comes from the title, not from the catalog.
         if ((dirtyFlags & 10) != 0) {
-            TextBindingAdapter.setText(unavailableView, title);
+            TextViewBindingAdapter.setText(unavailableView, title);
         }
     }
 

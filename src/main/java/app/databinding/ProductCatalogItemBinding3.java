@@ -19,7 +19,7 @@ import com.weldevel.android.data.remote.model.responseModel.productCatalog.Produ
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.ProductCatalogDordeFen;
 
 import adapters.PixelUtils;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 import app.ui.click.PositionClickListener;
 import app.productcatalog.ProductSelectionListener;
@@ -183,14 +183,14 @@ public final class ProductCatalogItemBinding3 extends ProductCatalogItemBinding2
             // Field names differ from content: nameText shows the price string and brandText the
             // discount percent. priceText shows the title, discountText the currency, and
             // stockText the price before discount.
-            TextBindingAdapter.setText(nameText, priceTextAsString);
-            TextBindingAdapter.setText(brandText, discountPercent);
+            TextViewBindingAdapter.setText(nameText, priceTextAsString);
+            TextViewBindingAdapter.setText(brandText, discountPercent);
 
             brandText.setVisibility(discountVisibility);
-            TextBindingAdapter.setText(priceText, productCatalogTitle);
-            TextBindingAdapter.setText(discountText, currencyAsString);
+            TextViewBindingAdapter.setText(priceText, productCatalogTitle);
+            TextViewBindingAdapter.setText(discountText, currencyAsString);
             discountText.setVisibility(discountVisibility);
-            TextBindingAdapter.setText(stockText, priceBeforeDiscount);
+            TextViewBindingAdapter.setText(stockText, priceBeforeDiscount);
             stockText.setVisibility(discountVisibility);
         }
         if ((dirtyFlags & 0x4L) != 0) {

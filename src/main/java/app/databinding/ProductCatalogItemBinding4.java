@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.ProductCatalogArticle;
@@ -218,15 +218,15 @@ public final class ProductCatalogItemBinding4 extends ProductCatalogBinding2 {
         if ((dirtyFlags & 0xcL) != 0) {
             divider.setVisibility(showDiscountSpecialPriceVisibility);
 
-            TextBindingAdapter.setText(disease, mainUnitName);
+            TextViewBindingAdapter.setText(disease, mainUnitName);
             ViewBindings.loadImage(img, productImage);
 
-            TextBindingAdapter.setText(textViewDetail, discountRateText);
+            TextViewBindingAdapter.setText(textViewDetail, discountRateText);
             textViewDetail.setVisibility(showDiscountSpecialPriceVisibility);
-            TextBindingAdapter.setText(textViewProduct, priceBeforeDiscountText);
+            TextViewBindingAdapter.setText(textViewProduct, priceBeforeDiscountText);
             textViewProduct.setVisibility(showDiscountSpecialPriceVisibility);
 
-            TextBindingAdapter.setText(textViewStore, productName);
+            TextViewBindingAdapter.setText(textViewStore, productName);
 
             // A non-weighted or null catalog hides the weight value entirely.
             ViewBindings.setVisibleOrGone(textView8, isWeighted);

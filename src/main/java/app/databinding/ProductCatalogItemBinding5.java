@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindings;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.catalog.CatalogListener;
 import app.ui.click.PositionClickListener;
 import com.weldevel.android.R;
@@ -225,20 +225,20 @@ public final class ProductCatalogItemBinding5 extends ProductCatalogBinding3 imp
         // sixthTextView gets its visibility here and its text from the title block below, so
         // product and title changes update it independently.
         if ((0xcL & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(textView, mainUnitName);
+            TextViewBindingAdapter.setText(textView, mainUnitName);
             textView.setVisibility(visibility);
             ViewBindings.loadImage(sixthImageView, image);
             mboundView9.setVisibility(discountVisibility);
             thirdTextView.setVisibility(visibility);
-            TextBindingAdapter.setText(fifthTextView, discountPercentAsString);
+            TextViewBindingAdapter.setText(fifthTextView, discountPercentAsString);
             fifthTextView.setVisibility(discountVisibility);
             sixthTextView.setVisibility(unavailableVisibility);
-            TextBindingAdapter.setText(brandView, priceText);
+            TextViewBindingAdapter.setText(brandView, priceText);
             brandView.setVisibility(visibility);
-            TextBindingAdapter.setText(sellerView, priceBeforeDiscountAsString);
+            TextViewBindingAdapter.setText(sellerView, priceBeforeDiscountAsString);
             sellerView.setVisibility(discountVisibility);
-            TextBindingAdapter.setText(stockView, promotionName);
-            TextBindingAdapter.setText(shippingView, productTitle);
+            TextViewBindingAdapter.setText(stockView, promotionName);
+            TextViewBindingAdapter.setText(shippingView, productTitle);
         }
         // The frameLayout and click listener are set only on a full rebind. That happens once after
         // construction, and again only if invalidateAll runs.
@@ -248,7 +248,7 @@ public final class ProductCatalogItemBinding5 extends ProductCatalogBinding3 imp
         }
         // 0xa is the title bit (2) or the full-rebind bit (8).
         if ((dirtyFlags & 0xaL) != 0L) {
-            TextBindingAdapter.setText(sixthTextView, title);
+            TextViewBindingAdapter.setText(sixthTextView, title);
         }
     }
 

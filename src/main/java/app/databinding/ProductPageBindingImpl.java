@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 import app.di.ShoppingCartViewModel;
 import app.productpage.ProductPageListener;
@@ -824,17 +824,17 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
         // Ten views depend on the single product value, so one product update rewrites them all in
         // this block.
         if ((dirtyFlags & 0x18001000L) != 0L) {
-            TextBindingAdapter.setText(sellerText, brandName);
-            TextBindingAdapter.setText(alertText, alert);
+            TextViewBindingAdapter.setText(sellerText, brandName);
+            TextViewBindingAdapter.setText(alertText, alert);
             alertText.setVisibility(alertVisibility);
-            TextBindingAdapter.setText(this.sixthText, code);
-            TextBindingAdapter.setText(specsText, name);
-            TextBindingAdapter.setText(warrantyText, commentCountString);
+            TextViewBindingAdapter.setText(this.sixthText, code);
+            TextViewBindingAdapter.setText(specsText, name);
+            TextViewBindingAdapter.setText(warrantyText, commentCountString);
             // The body is rendered as HTML rather than as plain text, unlike the other product
             // fields.
             ViewBindings.setHtmlText(labelText2, body);
-            TextBindingAdapter.setText(labelText4, title);
-            TextBindingAdapter.setText(labelText5, altTitle);
+            TextViewBindingAdapter.setText(labelText4, title);
+            TextViewBindingAdapter.setText(labelText5, altTitle);
             labelText5.setVisibility(altTitleVisibility);
         }
         if ((dirtyFlags & 0x18004000L) != 0L) {
@@ -877,7 +877,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
             priceContainer.setVisibility(priceVisibility);
         }
         if ((dirtyFlags & 0x18000001L) != 0L) {
-            TextBindingAdapter.setText(priceText2, priceText);
+            TextViewBindingAdapter.setText(priceText2, priceText);
         }
         if ((dirtyFlags & 0x18000010L) != 0L) {
             ViewBindings.setVisible(wishlistContainer, wishlistVisible);
@@ -895,16 +895,16 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
             ViewBindings.setVisible(labelText6, extraInfoVisible);
         }
         if ((dirtyFlags & 0x18020000L) != 0L) {
-            TextBindingAdapter.setText(labelText6, extraInfoText);
+            TextViewBindingAdapter.setText(labelText6, extraInfoText);
         }
         if ((0x18100000L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(labelText7, thirdLineText);
+            TextViewBindingAdapter.setText(labelText7, thirdLineText);
         }
         if ((0x18800000L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(labelText8, secondLineText);
+            TextViewBindingAdapter.setText(labelText8, secondLineText);
         }
         if ((dirtyFlags & 0x18040000L) != 0L) {
-            TextBindingAdapter.setText(labelText9, firstLineText);
+            TextViewBindingAdapter.setText(labelText9, firstLineText);
         }
         // The includes are flushed after their variables are set above. They then show the new
         // values in this pass instead of waiting for their own frame.

@@ -21,7 +21,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.base.ViewClickListener;
 import app.binding.ViewBindings;
 import app.adapters.CheckedBindingAdapter;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.report.ProductReportViewModel;
 import app.report.SecondaryType;
 
@@ -70,7 +70,7 @@ public final class ProductReportBinding extends ProfileFormBinding {
 
         @Override // androidx.databinding.InverseBindingListener
         public final void onChange() {
-            String textString = TextBindingAdapter.getText(ProductReportBinding.this.nameInput);
+            String textString = TextViewBindingAdapter.getTextString(ProductReportBinding.this.nameInput);
             ProductReportViewModel reportViewModel = ProductReportBinding.this.primaryType;
             if (reportViewModel != null) {
                 LiveData liveData = reportViewModel.reportRequestState;
@@ -225,7 +225,7 @@ public final class ProductReportBinding extends ProfileFormBinding {
 
         @Override // androidx.databinding.InverseBindingListener
         public final void onChange() {
-            String textString = TextBindingAdapter.getText(ProductReportBinding.this.emailInput);
+            String textString = TextViewBindingAdapter.getTextString(ProductReportBinding.this.emailInput);
             ProductReportViewModel reportViewModel = ProductReportBinding.this.primaryType;
             if (reportViewModel != null) {
                 LiveData liveData = reportViewModel.reportRequestState;
@@ -451,15 +451,15 @@ public final class ProductReportBinding extends ProfileFormBinding {
         // On the first pass the text is set before the watchers below are attached, so the initial
         // fill reaches no write-back listener.
         if ((flags & 1538) != 0) {
-            TextBindingAdapter.setText(this.nameInput, body);
-            TextBindingAdapter.setText(this.emailInput, url);
+            TextViewBindingAdapter.setText(this.nameInput, body);
+            TextViewBindingAdapter.setText(this.emailInput, url);
         }
         // Runs only on full invalidation, so the listeners are attached once per invalidateAll and
         // not on every change.
         if ((flags & 1024) != 0) {
-            TextBindingAdapter.setTextWatcher(this.nameInput, this.bodyTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.bodyTextListener);
             CheckedBindingAdapter.setCheckedListener(this.agreeCheckBox, this.showAllCheckListener);
-            TextBindingAdapter.setTextWatcher(this.emailInput, this.urlTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.urlTextListener);
             CheckedBindingAdapter.setCheckedListener(this.checkBoxFirst, this.invalidCategoryListener);
             CheckedBindingAdapter.setCheckedListener(this.checkBoxSecond, this.invalidDescriptionListener);
             CheckedBindingAdapter.setCheckedListener(this.checkBoxThird, this.invalidImagesListener);
@@ -470,10 +470,10 @@ public final class ProductReportBinding extends ProfileFormBinding {
         // Refreshed only when primaryType changes or on full invalidation, matching the
         // productInfo read above.
         if ((flags & 1536) != 0) {
-            TextBindingAdapter.setText(this.label, currency);
-            TextBindingAdapter.setText(this.priceAfterDiscountView, separatedPriceAfterDiscount);
+            TextViewBindingAdapter.setText(this.label, currency);
+            TextViewBindingAdapter.setText(this.priceAfterDiscountView, separatedPriceAfterDiscount);
             ViewBindings.loadSquareImage(this.imageView, image);
-            TextBindingAdapter.setText(this.hintText, productTitle);
+            TextViewBindingAdapter.setText(this.hintText, productTitle);
             this.checkBoxFirst.setVisibility(availabilityVisibility);
             this.checkBoxSixth.setVisibility(availabilityVisibility);
         }

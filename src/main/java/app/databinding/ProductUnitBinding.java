@@ -6,7 +6,7 @@ import android.widget.RadioButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.ProductCatalogPackage;
 
@@ -86,7 +86,7 @@ public final class ProductUnitBinding extends PackageRadioBinding3 {
       packageProductUnitName = productPackage.getProductUnitName();
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.mboundView0, packageProductUnitName);
+      TextViewBindingAdapter.setText(this.mboundView0, packageProductUnitName);
     }
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 
 import com.weldevel.android.R;
@@ -163,17 +163,17 @@ public final class ProductWidgetItemBinding extends ProductWidgetBinding  {
         }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, productWidgetTitle);
-            TextBindingAdapter.setText(this.priceText, productWidgetCurrencyAsStringGetContextJavaLangString);
+            TextViewBindingAdapter.setText(this.subtitleText, productWidgetTitle);
+            TextViewBindingAdapter.setText(this.priceText, productWidgetCurrencyAsStringGetContextJavaLangString);
             // priceText, oldPriceText, ratingText and divider follow showDiscount; badgeText and
             // priceAfterLabel follow isAvailable.
             this.priceText.setVisibility(productWidgetShowDiscountViewVISIBLEViewINVISIBLE);
-            TextBindingAdapter.setText(this.oldPriceText, productWidgetPriceBeforeDiscountAsString);
+            TextViewBindingAdapter.setText(this.oldPriceText, productWidgetPriceBeforeDiscountAsString);
             this.oldPriceText.setVisibility(productWidgetShowDiscountViewVISIBLEViewINVISIBLE);
             // ratingText shows the discount percent string.
-            TextBindingAdapter.setText(this.ratingText, productWidgetDiscountPercentAsString);
+            TextViewBindingAdapter.setText(this.ratingText, productWidgetDiscountPercentAsString);
             this.ratingText.setVisibility(productWidgetShowDiscountViewVISIBLEViewINVISIBLE);
-            TextBindingAdapter.setText(this.badgeText, productWidgetPriceAfterDiscountAsString);
+            TextViewBindingAdapter.setText(this.badgeText, productWidgetPriceAfterDiscountAsString);
             this.badgeText.setVisibility(productWidgetIsAvailableViewVISIBLEViewINVISIBLE);
             this.priceAfterLabel.setVisibility(productWidgetIsAvailableViewVISIBLEViewINVISIBLE);
             this.divider.setVisibility(productWidgetShowDiscountViewVISIBLEViewINVISIBLE);

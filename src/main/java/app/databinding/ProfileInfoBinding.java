@@ -21,7 +21,7 @@ import com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetti
 import com.weldevel.android.util.widget.ui.CustomButton;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.base.ViewClickListener;
 import app.binding.ViewBindings;
 import app.profile.CategoryInfo;
@@ -351,22 +351,22 @@ public final class ProfileInfoBinding extends ShopCardBinding {
             footerRow.setVisibility(personalVisibility);
         }
         if ((dirtyFlag2 & 0x2400L) != 0x0L) {
-            TextBindingAdapter.setText(titleView, legalName);
+            TextViewBindingAdapter.setText(titleView, legalName);
             ViewBindings.setVisibleOrGone(infoRow, personalInfoShown);
-            TextBindingAdapter.setText(valueView, economicCode);
-            TextBindingAdapter.setText(emailView, email);
+            TextViewBindingAdapter.setText(valueView, economicCode);
+            TextViewBindingAdapter.setText(emailView, email);
             // noteView and footerText both show the national code.
-            TextBindingAdapter.setText(noteView, nationalCode);
-            TextBindingAdapter.setText(footerText, nationalCode);
-            TextBindingAdapter.setText(footerValue, mobile);
-            TextBindingAdapter.setText(extraView, fullName);
-            TextBindingAdapter.setText(extraTextView, twoStepText);
+            TextViewBindingAdapter.setText(noteView, nationalCode);
+            TextViewBindingAdapter.setText(footerText, nationalCode);
+            TextViewBindingAdapter.setText(footerValue, mobile);
+            TextViewBindingAdapter.setText(extraView, fullName);
+            TextViewBindingAdapter.setText(extraTextView, twoStepText);
         }
         if ((dirtyFlag2 & 0x2412L) != 0x0L) {
             // priceView and subtitleView both show the date.
-            TextBindingAdapter.setText(priceView, date);
-            TextBindingAdapter.setText(subtitleView, date);
-            TextBindingAdapter.setText(iconView, gender);
+            TextViewBindingAdapter.setText(priceView, date);
+            TextViewBindingAdapter.setText(subtitleView, date);
+            TextViewBindingAdapter.setText(iconView, gender);
             textView.setVisibility(confirmVisibility);
         }
         if ((dirtyFlag2 & 0x2404L) != 0x0L) {

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 
 import com.weldevel.android.data.remote.model.responseModel.promotionProductsWidget.PromotionProductsWidget;
@@ -142,12 +142,12 @@ public final class PromotionWidgetBinding2 extends PromotionWidgetBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindings.showImageResized(this.imageView, widgetImage, 150, 150);
-            TextBindingAdapter.setText(this.subtitleView, widgetTitle);
-            TextBindingAdapter.setText(this.priceView, priceBeforeDiscount);
+            TextViewBindingAdapter.setText(this.subtitleView, widgetTitle);
+            TextViewBindingAdapter.setText(this.priceView, priceBeforeDiscount);
             this.priceView.setVisibility(discountVisibility);
-            TextBindingAdapter.setText(this.oldPriceView, discountPercent);
+            TextViewBindingAdapter.setText(this.oldPriceView, discountPercent);
             this.oldPriceView.setVisibility(discountVisibility);
-            TextBindingAdapter.setText(this.discountView, priceAfterDiscount);
+            TextViewBindingAdapter.setText(this.discountView, priceAfterDiscount);
             // These two views follow availability. The other discount views follow showDiscount.
             this.discountView.setVisibility(priceVisibility);
             this.countView.setVisibility(priceVisibility);

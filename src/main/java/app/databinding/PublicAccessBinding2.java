@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.access.AccessViewModel;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.base.ViewVisibilityKt;
 import app.base.ErrorHandlingViewModel;
 import app.binding.ViewBindings;
@@ -766,18 +766,18 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
 
       if ((dirtyFlags & 0x602L) != 0L) {
          // notLoggedLabel shows the email. It is rewritten on 0x2, 0x200 or 0x400.
-         TextBindingAdapter.setText(this.notLoggedLabel, email);
+         TextViewBindingAdapter.setText(this.notLoggedLabel, email);
       }
 
       if ((dirtyFlags & 0x502L) != 0L) {
          // creditLabel shows the full name. It is rewritten on 0x2, 0x100 or 0x400.
-         TextBindingAdapter.setText(this.creditLabel, fullName);
+         TextViewBindingAdapter.setText(this.creditLabel, fullName);
       }
 
       // Mask 0x402 has no single-field bit. The mobile text is redrawn only when the whole user
       // object is replaced or reported changed as a whole, or on invalidateAll.
       if ((dirtyFlags & 0x402L) != 0L) {
-         TextBindingAdapter.setText(this.m_birthDateTxt, standardMobile);
+         TextViewBindingAdapter.setText(this.m_birthDateTxt, standardMobile);
       }
 
       if ((dirtyFlags & 0x482L) != 0L) {
@@ -788,7 +788,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
 
       if (textChanged != 0) {
          // infoLabel shows infoText. It is rewritten on 0x4 or 0x400.
-         TextBindingAdapter.setText(this.infoLabel, currentText);
+         TextViewBindingAdapter.setText(this.infoLabel, currentText);
       }
    }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.questionAndAnswer.QuestionAndAnswerResponse;
 import qualevo.VoteListener;
@@ -107,7 +107,7 @@ public final class QuestionAnswerBinding2 extends QuestionAndAnswerBinding3 {
             dislikeButton.setVisibility(answerVisibility);
             dateView.setVisibility(answerVisibility);
             answerView.setVisibility(answerVisibility);
-            TextBindingAdapter.setText(questionBodyView, body);
+            TextViewBindingAdapter.setText(questionBodyView, body);
             answerBodyView.setVisibility(answerVisibility);
         }
     }

@@ -11,7 +11,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.genericItem.GenericItem;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import app.adapters.CheckedBindingAdapter;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Radio button bound to a generic item's name and selected state. Bit 1 means the item changed,
@@ -115,7 +115,7 @@ public final class RadioItemBinding extends GenericItemBinding3 {
         }
         if (dirtyFlags_alt_0 != 0) {
             CheckedBindingAdapter.setChecked(radioButton, genericItemIsSelectedVariable);
-            TextBindingAdapter.setText(radioButton, genericItemName);
+            TextViewBindingAdapter.setText(radioButton, genericItemName);
         }
     }
 

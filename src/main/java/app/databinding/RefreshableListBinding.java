@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.weldevel.android.R;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 import app.base.ViewClickListener;
 import app.productcomment.ui.CommentItemListener;
@@ -283,7 +283,7 @@ public final class RefreshableListBinding extends RefreshableListBindingBase {
             this.loadingLayout.setUser(loadingState);
     }
     if ((dirtyFlags & 0x30L) != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
     }
         executeBindingsOn(loadingLayout);
   }

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableBoolean;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.session.SessionResponse;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.base.ErrorHandlingViewModel;
 import app.binding.ViewBindings;
 import app.session.ActiveSessionsViewModel;
@@ -203,7 +203,7 @@ public final class SessionBinding extends CurrentSessionBinding {
                 progressHidden ^= true;
         }
         if ((dirtyFlags & 0x4aL) != 0) {
-            TextBindingAdapter.setText(this.currentSessionAgent, sessionAgent);
+            TextViewBindingAdapter.setText(this.currentSessionAgent, sessionAgent);
         }
         // The OS icon is recomputed only when the whole session changes or on a full invalidate,
         // not on single property changes.
@@ -211,13 +211,13 @@ public final class SessionBinding extends CurrentSessionBinding {
             ViewBindings.setOsIcon(this.currentSessionImage, session);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextBindingAdapter.setText(this.currentSessionIp, sessionIp);
+            TextViewBindingAdapter.setText(this.currentSessionIp, sessionIp);
         }
         if ((dirtyFlags & 0x45L) != 0) {
             ViewBindings.setVisible(this.rootLayout, progressHidden);
         }
         if ((dirtyFlags & 0x52L) != 0) {
-            TextBindingAdapter.setText(this.currentSessionOs, sessionOs);
+            TextViewBindingAdapter.setText(this.currentSessionOs, sessionOs);
         }
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
@@ -100,7 +100,7 @@ public final class SharedWidgetBinding extends SharedTextBinding  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleText, sharedTitle);
+            TextViewBindingAdapter.setText(this.titleText, sharedTitle);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.Shift;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a shift's full time string in the title view. Bit 0x1 marks a new shift and 0x2 a full
@@ -84,7 +84,7 @@ public final class ShiftBinding3 extends ShiftBinding2 {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleView, shiftFullTimeString);
+            TextViewBindingAdapter.setText(this.titleView, shiftFullTimeString);
         }
     }
     @Override

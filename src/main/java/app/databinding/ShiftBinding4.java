@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.weldevel.android.data.remote.model.responseModel.product.galdaTor.Shift;
 
 /**
@@ -125,8 +125,8 @@ public final class ShiftBinding4 extends ShiftItemBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
         // titleView receives the end time and timeView the start time.
-        TextBindingAdapter.setText(this.titleView, shiftRxGetEndTime);
-        TextBindingAdapter.setText(this.timeView, shiftRxGetStartTime);
+        TextViewBindingAdapter.setText(this.titleView, shiftRxGetEndTime);
+        TextViewBindingAdapter.setText(this.timeView, shiftRxGetStartTime);
     }
   }
 

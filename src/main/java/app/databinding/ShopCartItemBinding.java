@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 import app.productpage.ProductPageListener;
 
@@ -272,7 +272,7 @@ public final class ShopCartItemBinding extends ProductPageBinding10  {
             ViewBindings.setVisibleOrGone(titleView, titleBindingApplicationContextS);
         }
         if ((flags & 0x68L) != 0) {
-            TextBindingAdapter.setText(titleView, string1);
+            TextViewBindingAdapter.setText(titleView, string1);
         }
         // 0x50 means product or rebind everything. Both included layouts get the same product.
         if ((flags & 0x50L) != 0) {

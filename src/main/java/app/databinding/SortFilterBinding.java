@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.binding.ViewBindings;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.catalog.ItemClickListener;
 import app.catalog.ProductCatalogViewModel;
 
@@ -371,7 +371,7 @@ public final class SortFilterBinding extends ListScreenBinding {
 		}
 		if ((dirtyFlags & 0xc2L) != 0) {
 
-					TextBindingAdapter.setText(this.textView3, listModelSearchQueryGet);
+					TextViewBindingAdapter.setText(this.textView3, listModelSearchQueryGet);
 		}
 		// Runs on every pass, whatever bits were set.
 		executeBindingsOn(this.itemHeader);

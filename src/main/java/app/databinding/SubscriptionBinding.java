@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindings;
 import app.subscription.SubscriptionItemListener;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.click.PositionClickListener;
 
 import com.weldevel.android.data.remote.model.requestModel.subscription.Subscription;
@@ -271,7 +271,7 @@ public final class SubscriptionBinding extends SubscriptionPlanBinding implement
         }
         if ((dirtyFlags & 0x5L) != 0) {
             ViewBindings.loadSquareImage(this.productImageView, productImage);
-            TextBindingAdapter.setText(this.planTitle, productTitle);
+            TextViewBindingAdapter.setText(this.planTitle, productTitle);
         }
     }
     @Override

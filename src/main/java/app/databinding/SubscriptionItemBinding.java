@@ -15,7 +15,7 @@ import com.weldevel.android.data.remote.model.responseModel.product.Product;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 import app.ui.click.PositionClickListener;
 import app.subscription.SubscriptionItemListener;
@@ -205,7 +205,7 @@ public final class SubscriptionItemBinding extends SubscriptionPlanBinding imple
         }
         if((v & 5L) != 0L) {
             ViewBindings.loadSquareImage(this.productImage, imageUrl);
-            TextBindingAdapter.setText(this.planTitle, title);
+            TextViewBindingAdapter.setText(this.planTitle, title);
         }
     }
 

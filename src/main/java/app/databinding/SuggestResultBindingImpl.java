@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 import com.weldevel.android.data.remote.model.responseModel.suggestResponse.Result;
 
@@ -131,7 +131,7 @@ public final class SuggestResultBindingImpl extends SuggestResultBinding {
 
             // Both views are rebound on every matching pass, with null values when result is null.
             ViewBindings.loadSquareImage(this.iconImage, resultImage);
-            TextBindingAdapter.setText(this.labelText, resultTitle);
+            TextViewBindingAdapter.setText(this.labelText, resultTitle);
         }
     }
     /* flag mapping

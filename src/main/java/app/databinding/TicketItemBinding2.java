@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 
 import com.weldevel.android.data.remote.model.ticket.DataItem;
@@ -99,9 +99,9 @@ public final class TicketItemBinding2 extends TicketItemBinding  {
             // The created date is formatted by ViewBindings.setDateText. A null date is passed
             // through as is.
             ViewBindings.setDateText(this.titleView, dataItemCreated);
-            TextBindingAdapter.setText(this.dateView, dataItemId);
-            TextBindingAdapter.setText(this.statusView, dataItemStatus);
-            TextBindingAdapter.setText(this.amountView, dataItemSubject);
+            TextViewBindingAdapter.setText(this.dateView, dataItemId);
+            TextViewBindingAdapter.setText(this.statusView, dataItemStatus);
+            TextViewBindingAdapter.setText(this.amountView, dataItemSubject);
         }
     }
 

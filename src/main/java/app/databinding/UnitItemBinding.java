@@ -12,7 +12,7 @@ import com.weldevel.android.data.remote.model.responseModel.unit.Unit;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 import app.adapters.CheckedBindingAdapter;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class UnitItemBinding extends UnitBinding
 {
@@ -74,8 +74,8 @@ public final class UnitItemBinding extends UnitBinding
         if (((dirtyFlags & 0x3)) != 0)
         {
             CheckedBindingAdapter.setChecked(checkBox, checked);
-            TextBindingAdapter.setText(checkBox, name);
-            TextBindingAdapter.setText(nameView, symbol);
+            TextViewBindingAdapter.setText(checkBox, name);
+            TextViewBindingAdapter.setText(nameView, symbol);
         }
     }
     @Override

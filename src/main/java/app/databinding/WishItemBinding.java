@@ -16,7 +16,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.wish.Product;
 import com.weldevel.android.data.remote.model.responseModel.wish.Wish;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 
 public final class WishItemBinding extends WishBinding {
@@ -126,7 +126,7 @@ public final class WishItemBinding extends WishBinding {
             // The url is passed on as is, null included.
             ViewBindings.loadSquareImage(this.imageLeft, imageUrl);
 
-            TextBindingAdapter.setText(this.textTitle, title);
+            TextViewBindingAdapter.setText(this.textTitle, title);
 
         }
 
