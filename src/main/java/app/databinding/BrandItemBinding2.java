@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.CheckedBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.weldevel.android.R;
@@ -104,7 +104,7 @@ public final class BrandItemBinding2 extends BrandCheckBinding {
             }
             // A null brand leaves the box unchecked and sets the text to null rather than keeping
             // the previous values.
-            CheckedBindingAdapter.setChecked(this.checkBox, AttrsIsselected);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, AttrsIsselected);
             TextViewBindingAdapter.setText(this.checkBox, name);
         }
     }

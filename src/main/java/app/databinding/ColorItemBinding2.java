@@ -10,7 +10,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.color.Color;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import app.adapters.CheckedBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindings;
 
@@ -74,7 +74,7 @@ public final class ColorItemBinding2 extends ColorItemBinding {
         }
 
         if((dirtyFlags & 3) != 0) {
-            CheckedBindingAdapter.setChecked(this.checkBox, selected);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, selected);
             TextViewBindingAdapter.setText(this.checkBox, name);
             ViewBindings.applyBackgroundColor(this.divider, code);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.CheckedBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.genericItem.GenericItem;
@@ -110,7 +110,7 @@ public final class GenericItemBindingImpl extends GenericItemBinding4  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The checkbox carries both the checked state and the label text.
-            CheckedBindingAdapter.setChecked(this.checkBox, itemIsSelected);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, itemIsSelected);
             TextViewBindingAdapter.setText(this.checkBox, itemName);
         }
     }

@@ -20,7 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.ViewClickListener;
 import app.binding.ViewBindings;
-import app.adapters.CheckedBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.report.ProductReportViewModel;
 import app.report.SecondaryType;
@@ -458,14 +458,14 @@ public final class ProductReportBinding extends ProfileFormBinding {
         // not on every change.
         if ((flags & 1024) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.bodyTextListener);
-            CheckedBindingAdapter.setCheckedListener(this.agreeCheckBox, this.showAllCheckListener);
+            CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, null, this.showAllCheckListener);
             TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.urlTextListener);
-            CheckedBindingAdapter.setCheckedListener(this.checkBoxFirst, this.invalidCategoryListener);
-            CheckedBindingAdapter.setCheckedListener(this.checkBoxSecond, this.invalidDescriptionListener);
-            CheckedBindingAdapter.setCheckedListener(this.checkBoxThird, this.invalidImagesListener);
-            CheckedBindingAdapter.setCheckedListener(this.checkBoxFourth, this.invalidSpecificationListener);
-            CheckedBindingAdapter.setCheckedListener(this.checkBoxFifth, this.invalidTitleListener);
-            CheckedBindingAdapter.setCheckedListener(this.checkBoxSixth, this.invalidPriceListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBoxFirst, null, this.invalidCategoryListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBoxSecond, null, this.invalidDescriptionListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBoxThird, null, this.invalidImagesListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBoxFourth, null, this.invalidSpecificationListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBoxFifth, null, this.invalidTitleListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBoxSixth, null, this.invalidPriceListener);
         }
         // Refreshed only when primaryType changes or on full invalidation, matching the
         // productInfo read above.
@@ -478,7 +478,7 @@ public final class ProductReportBinding extends ProfileFormBinding {
             this.checkBoxSixth.setVisibility(availabilityVisibility);
         }
         if ((flags & 1544) != 0) {
-            CheckedBindingAdapter.setChecked(this.agreeCheckBox, duplicate);
+            CompoundButtonBindingAdapter.setChecked(this.agreeCheckBox, duplicate);
             this.emailInput.setVisibility(duplicateVisibility);
             this.priceText.setVisibility(duplicateVisibility);
         }
@@ -492,12 +492,12 @@ public final class ProductReportBinding extends ProfileFormBinding {
             this.footer.setUser(loadingState);
         }
         if ((flags & 1537) != 0) {
-            CheckedBindingAdapter.setChecked(this.checkBoxFirst, invalidCategory);
-            CheckedBindingAdapter.setChecked(this.checkBoxSecond, invalidDescription);
-            CheckedBindingAdapter.setChecked(this.checkBoxThird, invalidImages);
-            CheckedBindingAdapter.setChecked(this.checkBoxFourth, invalidSpecification);
-            CheckedBindingAdapter.setChecked(this.checkBoxFifth, invalidTitle);
-            CheckedBindingAdapter.setChecked(this.checkBoxSixth, invalidPrice);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxFirst, invalidCategory);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxSecond, invalidDescription);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxThird, invalidImages);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxFourth, invalidSpecification);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxFifth, invalidTitle);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxSixth, invalidPrice);
         }
         executeBindingsOn(this.header);
         executeBindingsOn(this.footer);

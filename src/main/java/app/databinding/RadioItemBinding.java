@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.genericItem.GenericItem;
 import com.google.android.material.radiobutton.MaterialRadioButton;
-import app.adapters.CheckedBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -114,7 +114,7 @@ public final class RadioItemBinding extends GenericItemBinding3 {
             }
         }
         if (dirtyFlags_alt_0 != 0) {
-            CheckedBindingAdapter.setChecked(radioButton, genericItemIsSelectedVariable);
+            CompoundButtonBindingAdapter.setChecked(radioButton, genericItemIsSelectedVariable);
             TextViewBindingAdapter.setText(radioButton, genericItemName);
         }
     }

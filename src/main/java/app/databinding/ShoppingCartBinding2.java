@@ -14,7 +14,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.CheckedBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import app.base.ViewClickListener;
 import app.cart.ShiftSelectionListener;
 import app.di.ShoppingCartViewModel;
@@ -177,7 +177,7 @@ public final class ShoppingCartBinding2 extends ShopCartDetailsBinding implement
         }
 
         if((dirtyFlags & 0x510L) != 0) {
-            CheckedBindingAdapter.setChecked(this.checkBox, checked);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, checked);
         }
 
         if((dirtyFlags & 0x440L) != 0) {

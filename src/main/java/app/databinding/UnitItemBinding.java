@@ -11,7 +11,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.unit.Unit;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import app.adapters.CheckedBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class UnitItemBinding extends UnitBinding
@@ -73,7 +73,7 @@ public final class UnitItemBinding extends UnitBinding
         // box shows the name; nameView shows the symbol.
         if (((dirtyFlags & 0x3)) != 0)
         {
-            CheckedBindingAdapter.setChecked(checkBox, checked);
+            CompoundButtonBindingAdapter.setChecked(checkBox, checked);
             TextViewBindingAdapter.setText(checkBox, name);
             TextViewBindingAdapter.setText(nameView, symbol);
         }
