@@ -33,7 +33,7 @@ public final class TechnicalDetailsFragment extends BaseFragment implements View
         binding = HeaderListBinding2.inflate(inflater, container, false);
         binding.setTitle(getString(R.string.technical_details));
         // Passes this fragment to the binding as item2; it implements ViewClickListener, so
-        // onViewClick3 below receives the view clicks.
+        // onViewClick below receives the view clicks.
         binding.setItem2(this);
         return binding.getRoot();
     }

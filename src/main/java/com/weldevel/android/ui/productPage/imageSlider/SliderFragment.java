@@ -136,7 +136,7 @@ public class SliderFragment extends Fragment implements ViewClickListener, Slide
     //region Find navigation controller
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // This is the only place navController is set. onViewClick3 depends on it.
+        // This is the only place navController is set. onViewClick depends on it.
         navController = Navigation.findNavController(view);
     }
     //endregion

@@ -105,7 +105,7 @@ public final class ProductPriceListFragment extends Fragment implements ViewClic
             }
         }
 
-        // Looked up even without arguments, because onViewClick3 needs navController to be set.
+        // Looked up even without arguments, because onViewClick needs navController to be set.
         this.navController = Navigation.findNavController(view);
     }
 
