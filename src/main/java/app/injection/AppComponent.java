@@ -877,7 +877,7 @@ public final class AppComponent {
     this.forgotPasswordViewModelProvider = new app.ui.observer.RepositoryProvider(userAccountRepositoryProvider, 5);
     this.resetPasswordViewModelProvider = new app.credit.ui.DependencyProvider(userAccountRepositoryProvider, 7);
     this.confirmMobileViewModelProvider = new app.uihandler.ViewModelFactory(userAccountRepositoryProvider, 15);
-    // Repositories are passed through uj.b_2.a before being stored, but the view-model providers
+    // Repositories are passed through DoubleCheck.provider before being stored, but the view-model providers
     // built from them are stored exactly as constructed. This pattern repeats through the rest of
     // the constructor.
     this.widgetRepositoryProvider = dagger.internal.DoubleCheck.provider(WidgetRepository_Factory.create(apiServiceProvider));
@@ -919,7 +919,7 @@ public final class AppComponent {
     this.productRepositoryProvider = dagger.internal.DoubleCheck.provider(ProductRepository_Factory.create(apiServiceProvider));
     this.transactionRepositoryProvider = dagger.internal.DoubleCheck.provider(TransactionRepository_Factory.create(apiServiceProvider));
     // Unlike the other repositories, the price-report factory is kept as
-    // BelraVoRepository_Factory.create returns it, without uj.b_2.a.
+    // BelraVoRepository_Factory.create returns it, without DoubleCheck.provider.
     // belraVoViewModelProvider receives that factory directly.
     this.belraVoRepositoryFactory = BelraVoRepository_Factory.create(apiServiceProvider);
     this.belraVoViewModelProvider = new app.uihandler.ViewModelFactory(belraVoRepositoryFactory, 10);

@@ -186,7 +186,7 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
         if (viewMode == ViewMode.GRID) {
 
             Context context = requireContext();
-            // Two columns. The row at position adapter.e() spans both columns and every other row
+            // Two columns. The row at position adapter.getItemCount() spans both columns and every other row
             // spans one, so with 10 products that row fills the full width.
             GridLayoutManager lm = new GridLayoutManager(context, 2);
 

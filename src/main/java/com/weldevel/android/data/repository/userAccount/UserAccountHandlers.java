@@ -90,7 +90,7 @@ public final class UserAccountHandlers implements io.reactivex.functions.Consume
         return installerPackageName != null ? installerPackageName.replace(' ', '_').replace('/', '_') : "";
     }
 
-    @Override // gf.a_2
+    @Override // com.google.android.gms.tasks.Continuation
     public final Object then(Task task) {
         return 403;
     }

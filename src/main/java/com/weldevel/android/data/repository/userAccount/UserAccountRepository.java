@@ -261,7 +261,7 @@ public final class UserAccountRepository extends BaseRepository implements UserA
             public Flowable<UserProfileEntity> loadFromDb() {
                 UserProfileEntity entity = userProfileDao.loadUserProfile();
                 Flowable result;
-                // An empty table gives rk.c_2.t; otherwise the entity is wrapped in rk.h_2.
+                // An empty table gives Flowable.empty(); otherwise the entity is wrapped in Flowable.just.
                 if (entity == null) {
                     result = Flowable.empty();
                 } else {

@@ -15,7 +15,7 @@ public final class WeblogRespository_Factory implements Provider {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    @Override // el.a_2
+    @Override // javax.inject.Provider
     public WeblogRespository get() {
         return newInstance(this.apiServiceProvider.get());
     }

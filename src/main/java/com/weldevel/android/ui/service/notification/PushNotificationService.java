@@ -215,7 +215,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
 
     @Override
     public final void onCreate() {
-        // injector.d(this) runs before super.onCreate, and the fields read later through
+        // injector.inject(this) runs before super.onCreate, and the fields read later through
         // getNotificationUtils and settingRepository must not be null.
         Application app = getApplication();
         if (app instanceof HasAndroidInjector) {
@@ -225,7 +225,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
             injector.inject(this);
             super.onCreate();
         } else {
-            // The service cannot start unless the application implements c_2.
+            // The service cannot start unless the application implements HasAndroidInjector.
             throw new RuntimeException(String.format("%s does not implement %s", new Object[]{app.getClass().getCanonicalName(), HasAndroidInjector.class.getCanonicalName()}));
         }
     }
