@@ -158,7 +158,7 @@ public final class ScreenActionHandler implements Function, SwipeRefreshLayout.O
         Throwable it;
         // Types 14, 19, 22, 25 and 28 cast obj to Throwable and pass it to postError with that
         // view model's own LiveData. All other types cast obj to DataWrapper. Every branch calls
-        // progressVisible.b(false) before handing obj on.
+        // progressVisible.set(false) before handing obj on.
         switch (this.type) {
             case 13:
                 ProvinceViewModel provinceViewModel = (ProvinceViewModel) this.target;

@@ -395,7 +395,7 @@ public final class BelraVoFormBinding extends FilterFormBinding {
                     // read Sort.requestLiveData
                     SortRequestLiveData = Sort.requestLiveData;
                 }
-                // Slot 0 must match case 0 in n(). It is passed even when null.
+                // Slot 0 must match case 0 in onFieldChange(). It is passed even when null.
                 updateLiveDataRegistration(0, SortRequestLiveData);
 
                 if (SortRequestLiveData != null) {
@@ -421,7 +421,7 @@ public final class BelraVoFormBinding extends FilterFormBinding {
                     // read Sort.isOnlineShop
                     IsOnlineShopValue = Sort.isOnlineShop;
                 }
-                // Slot 1 must match case 1 in n().
+                // Slot 1 must match case 1 in onFieldChange().
                 updateLiveDataRegistration(1, IsOnlineShopValue);
 
                 // read Sort.isOnlineShop.getValue()

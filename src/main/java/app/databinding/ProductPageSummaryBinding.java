@@ -122,7 +122,7 @@ public final class ProductPageSummaryBinding extends ProductPageBinding4  {
                     else {
                         subscriptionAvailable = null;
                     }
-                    // Slot 0 is the same id that n() routes to onChangeSubscriptionAvailable. When
+                    // Slot 0 is the same id that onFieldChange() routes to onChangeSubscriptionAvailable. When
                     // productPage is null, null is passed here.
                     updateLiveDataRegistration(0, subscriptionAvailable);
 

@@ -88,7 +88,7 @@ public final class SearchFragmentBinding2 extends FragmentSearchHolderBinding {
             if (viewModel != null) {
                 progressVisible = viewModel.progressVisible;
             }
-            // Slot 0 is the same field id that n() accepts.
+            // Slot 0 is the same field id that onFieldChange() accepts.
             updateRegistration(0, progressVisible);
             // A null view model or null observable counts as false.
             boolean booleanValue = progressVisible != null ? progressVisible.get() : false;

@@ -193,8 +193,8 @@ public final class SortFilterBinding extends ListScreenBinding {
 		return false;
 	}
 	/**
-	 * The include's change marks 0x1, which no mask in b() reads. Returning true still reports a
-	 * change, and that pass ends with itemHeader.c().
+	 * The include's change marks 0x1, which no mask in executeBindings() reads. Returning true still reports a
+	 * change, and that pass ends with executeBindingsOn(itemHeader).
 	 */
 	private boolean onChangeItemHeader(ItemHeaderBinding itemHeader, int fieldId) {
 		if (fieldId == 0) {

@@ -80,7 +80,7 @@ public final class TicketEventHandler extends Lambda implements Function1 {
                 newTicketFragment.handleError(((NewTicketState.ResponseFailure) newTicketState).dataWrapper, null);
             }
         } else if (newTicketState instanceof NewTicketState.SupportRequestSuccess) {
-            // After a successful request, the fragment shows a message and then calls n() on its
+            // After a successful request, the fragment shows a message and then calls popBackStack() on its
             // nav controller.
             newTicketFragment.showMessageRes(R.string.ticket_insert_succes);
             newTicketFragment.getNavController().popBackStack();

@@ -6,7 +6,7 @@ import com.weldevel.android.ui.filter.filters.brands.BrandListFilterFragment;
 import com.weldevel.android.util.widget.ui.CustomButton;
 
 /**
- * Leaves the selection untouched and only calls n() on the nav controller. A null view does
+ * Leaves the selection untouched and only calls popBackStack() on the nav controller. A null view does
  * nothing.
  */
 public final class ApplyBrandFilterClickListener implements CustomButton.CustomClickListener {

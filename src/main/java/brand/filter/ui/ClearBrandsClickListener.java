@@ -6,7 +6,7 @@ import com.weldevel.android.ui.filter.filters.brands.BrandListFilterFragment;
 import com.weldevel.android.util.widget.ui.CustomButton;
 
 /**
- * Empties the repository's selected-brand list, then calls n() on the fragment's nav controller. A
+ * Empties the repository's selected-brand list, then calls popBackStack() on the fragment's nav controller. A
  * null view does nothing.
  */
 public final class ClearBrandsClickListener implements CustomButton.CustomClickListener {

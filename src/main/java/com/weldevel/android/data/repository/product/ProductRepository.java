@@ -358,7 +358,7 @@ public class ProductRepository extends BaseRepository implements ProductService 
 
     /**
      * This calls the same endpoint with the same argument order as getProductJalvoTro. It
-     * differs only in passing jk.a_2.a() to f where that method passes a_2.b, and in its mappers'
+     * differs only in passing AndroidSchedulers.mainThread() to observeOn where that method passes Schedulers.io(), and in its mappers'
      * wildcard return types.
      */
     @Override

@@ -18,7 +18,7 @@ import io.reactivex.Single;
 import java.util.List;
 
 /**
- * Each loader takes the API call and chains .i, .f, .b(Throwable::printStackTrace), then
+ * Each loader takes the API call and chains subscribeOn, observeOn, doOnError(Throwable::printStackTrace), then
  * checkResponse on the response and publicOnErrorResumeNext on a throwable. Keep that order when
  * adding loaders.
  */
