@@ -71,7 +71,7 @@ public final class BelviNia
     this.adapter = new BrandAdapter(items, this.binding.recyclerView.getContext(), containerWidth, this.listener, this.spanCount);
     // rowCount is the grid's span, and orientation 0 is horizontal, so rowCount sets the number of
     // rows and columns scroll sideways.
-    this.layoutManager = new GridLayoutManager(this.context, this.rowCount, 0, false);
+    this.layoutManager = new GridLayoutManager(this.context, this.rowCount, RecyclerView.HORIZONTAL, false);
     this.binding.recyclerView.setLayoutManager(this.layoutManager);
     this.binding.recyclerView.setAdapter(this.adapter);
     this.binding.recyclerView.addOnScrollListener(new BelviNiaScrollListener(this));

@@ -84,7 +84,7 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
                     view.setAdapter(new AttachmentAdapter(urls, new AttachmentLinkHandler(this)));
                     Context context = userViewHolder.binding.getRoot().getContext();
                     // 0 is horizontal orientation, and false means the order is not reversed.
-                    view.setLayoutManager(new LinearLayoutManager(context, 0, false));
+                    view.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
 
                 } else {
                     userViewHolder.binding.itemList.setAdapter(null);
@@ -114,7 +114,7 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
                     RecyclerView view = operatorViewHolder.binding.attachmentList;
                     view.setAdapter(new AttachmentAdapter(urls, new UrlClickForwarder(this)));
                     Context context = operatorViewHolder.binding.getRoot().getContext();
-                    view.setLayoutManager(new LinearLayoutManager(context, 0, false));
+                    view.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
 
                 } else {
                     operatorViewHolder.binding.attachmentList.setAdapter(null);

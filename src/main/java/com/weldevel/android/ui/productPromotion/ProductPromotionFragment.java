@@ -203,7 +203,7 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
         } else {
 
             Context context = requireContext();
-            LinearLayoutManager lm = new LinearLayoutManager(context, 1, false);
+            LinearLayoutManager lm = new LinearLayoutManager(context, RecyclerView.VERTICAL, false);
             getBinding().recyclerView.setLayoutManager(lm);
         }
 
