@@ -1,9 +1,11 @@
 package app.notification;
 
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.ContextWrapper;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 
@@ -24,14 +26,12 @@ public final class NotificationChannelHelper extends ContextWrapper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The sound is the raw resource named "notification" in this app's package.
             Uri uri = Uri.parse("android.resource://" + application.getPackageName() + "/raw/notification");
-            // Importance 4 is IMPORTANCE_HIGH. The light colour -16711936 is 0xFF00FF00, opaque
-            // green, and lockscreen visibility 1 is VISIBILITY_PUBLIC.
-            NotificationChannel notificationChannel = new NotificationChannel(mChannelId, "Channel PUSH NOTIFICATION", 4);
-            notificationChannel.setLightColor(-16711936);
+            NotificationChannel notificationChannel = new NotificationChannel(mChannelId, "Channel PUSH NOTIFICATION", NotificationManager.IMPORTANCE_HIGH);
+            notificationChannel.setLightColor(Color.GREEN);
             notificationChannel.enableLights(true);
             notificationChannel.setShowBadge(true);
             notificationChannel.setSound(uri, null);
-            notificationChannel.setLockscreenVisibility(1);
+            notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
             if (this.mNotificationManager == null) {
                 this.mNotificationManager = (NotificationManager) getSystemService("notification");
             }
