@@ -6,7 +6,7 @@ import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.shoppingCardRepository.ShoppingCardRepository;
 
 /**
- * Forwards a value to one of six static ShoppingCardRepository mappers. The target is fixed by the
+ * Forwards a value to one of ShoppingCardRepository's response or error mappers. The target is fixed by the
  * index given at construction.
  */
 public final class ShoppingCardMapperA implements Function {
@@ -29,7 +29,7 @@ public final class ShoppingCardMapperA implements Function {
             case 0:
                 return this.repository.checkResponse((WrappedApiResponse) obj);
             case 1:
-                return ShoppingCardRepository.checkResponseOrError(this.repository, obj);
+                return this.repository.checkResponseOrError(obj);
             case 2:
                 return this.repository.checkResponse((WrappedApiResponse) obj);
             case 3:

@@ -6,7 +6,7 @@ import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.shoppingCardRepository.ShoppingCardRepository;
 
 /**
- * Forwards a value to one of six static ShoppingCardRepository mappers. The target is fixed by the
+ * Forwards a value to one of ShoppingCardRepository's response or error mappers. The target is fixed by the
  * index given at construction.
  */
 public final class ShoppingCardMapperE implements Function {

@@ -316,14 +316,11 @@ public class ShoppingCardRepository extends BaseRepository implements ShoppingCa
                 .onErrorResumeNext(e -> identifiedOnErrorResumeNext(e));
     }
 
-    /**
-     * Entry point for the shared callback classes, which hold the repository as a plain object:
-     * a Throwable goes to publicOnErrorResumeNext, anything else to checkResponse.
-     */
-    public static SingleSource checkResponseOrError(ShoppingCardRepository repository, Object value) {
+    /** For the shared mappers: a Throwable goes to publicOnErrorResumeNext, anything else to checkResponse. */
+    public SingleSource checkResponseOrError(Object value) {
         if (value instanceof Throwable) {
-            return repository.publicOnErrorResumeNext((Throwable) value);
+            return publicOnErrorResumeNext((Throwable) value);
         }
-        return repository.checkResponse((WrappedApiResponse) value);
+        return checkResponse((WrappedApiResponse) value);
     }
 }
