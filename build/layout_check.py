@@ -9,7 +9,7 @@ import sys
 import xml.etree.ElementTree as ET
 
 A = '{http://schemas.android.com/apk/res/android}'
-LINEAR = {'LinearLayout', 'LinearLayoutCompat', 'TextInputLayout'}
+LINEAR = {'LinearLayout', 'LinearLayoutCompat'}
 FRAMES = {'FrameLayout', 'CardView', 'MaterialCardView', 'RelativeLayout', 'ConstraintLayout'}
 # What places a view in a frame (gravity, a margin from the top) or a relative or constraint layout.
 PLACING = ('layout_gravity', 'layout_marginTop', 'layout_below', 'layout_above', 'layout_alignParentTop',
@@ -29,7 +29,7 @@ def check(path):
         children = [c for c in group if not c.tag.startswith('{') and c.tag not in ('requestFocus', 'tag')]
         shown = [c for c in children if c.get(A + 'visibility') != 'gone']
         name = group.get(A + 'id') or group.get(A + 'tag') or kind
-        if kind in LINEAR and kind != 'TextInputLayout':
+        if kind in LINEAR:
             orientation = group.get(A + 'orientation')
             if orientation is None and len(children) > 1:
                 faults.append('%s: %d views and no orientation' % (name, len(children)))

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static testing.RunningApp.find;
 import static testing.RunningApp.waitFor;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -90,7 +89,7 @@ public class AppStartTest {
             waitFor(() -> !(current(main) instanceof HomeFragment));
             settle(3000);
         }
-        record(main, new File("target"));
+        record(main.getWindow().getDecorView(), new File("target"), "start");
     }
 
     @Test
@@ -116,16 +115,15 @@ public class AppStartTest {
         }
     }
 
-    /** Writes a PNG of the activity's window and a text dump of its view tree. */
-    static void record(Activity activity, File dir) throws Exception {
+    /** Writes a PNG of the window (NAME.png) and a text dump of its view tree with each view's place (NAME-views.txt). */
+    static void record(View root, File dir, String name) throws Exception {
         dir.mkdirs();
-        View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(new File(dir, "start.png"))) {
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        try (PrintWriter out = new PrintWriter(new File(dir, "start-views.txt"), "UTF-8")) {
+        try (PrintWriter out = new PrintWriter(new File(dir, name + "-views.txt"), "UTF-8")) {
             dump(root, "", out);
         }
     }
@@ -140,7 +138,10 @@ public class AppStartTest {
             }
         }
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        out.println(indent + view.getClass().getName() + id + (view.isShown() ? "" : " (hidden)") + text);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        String place = " [" + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight() + "]";
+        out.println(indent + view.getClass().getName() + id + (view.isShown() ? "" : " (hidden)") + place + text);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

@@ -1,11 +1,10 @@
 package com.weldevel.android;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static testing.RunningApp.waitFor;
 
 import android.app.Dialog;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -25,8 +24,6 @@ import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
 import com.weldevel.android.ui.userAuthentication.fragment.login.LoginFragment;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,10 +58,10 @@ public class ScreenWalkTest {
         check("home", app.root());
         touch(app.root().findViewById(R.id.product_group_nav_graph));
         check("categories", app.root());
-        touch(waitFor(() -> shown(app.root(), "Digital")));
+        touch(waitFor(() -> app.text("Digital")));
         app.quiet();
         check("category", app.root());
-        touch(waitFor(() -> shown(app.root(), "Smart phones")));
+        touch(waitFor(() -> app.text("Smart phones")));
         app.quiet();
         check("catalog", app.root());
         touch(app.root().findViewById(R.id.shopping_nav_graph));
@@ -87,7 +84,7 @@ public class ScreenWalkTest {
         check("account-signed-in", app.root());
 
         touch(app.root().findViewById(R.id.home_nav_graph));
-        touch(waitFor(() -> shown(app.root(), "Globex Phone Lite")));
+        touch(waitFor(() -> app.text("Globex Phone Lite")));
         ProductPageFragment page = waitFor(() -> app.current() instanceof ProductPageFragment && app.shows("Globex Phone Lite")
                 ? (ProductPageFragment) app.current() : null);
         app.quiet();
@@ -112,9 +109,10 @@ public class ScreenWalkTest {
         View window = view.getRootView();
         long t = SystemClock.uptimeMillis();
         View reached = reached(window, (int) x, (int) y);
-        faults.add(0, "a touch on " + name(view) + " reaches " + name(reached));
-        assertTrue(String.join("\n", faults), reached != null && (within(reached, view) || within(view, reached)));
-        faults.remove(0);
+        if (reached == null || !(within(reached, view) || within(view, reached))) {
+            faults.add("a touch on " + name(view) + " reaches " + name(reached));
+            fail(String.join("\n", faults));
+        }
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(t, t + 50, action, x, y, 0);
             window.dispatchTouchEvent(event);
@@ -126,7 +124,7 @@ public class ScreenWalkTest {
     /** Notes each shown control of the window that has no size, is off the screen or is covered. */
     private void check(String screen, View window) throws Exception {
         app.idle();
-        record(screen, window);
+        AppStartTest.record(window, new File("target/walk"), screen);
         List<View> controls = new ArrayList<>();
         collect(window, controls);
         Rect screenRect = new Rect(0, 0, window.getWidth(), window.getHeight());
@@ -138,10 +136,12 @@ public class ScreenWalkTest {
                 int[] at = new int[2];
                 v.getLocationInWindow(at);
                 Rect r = new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
-                View reached = reached(window, r.centerX(), r.centerY());
                 if (!screenRect.contains(r)) {
                     faults.add(where + " is off the screen at " + r.toShortString());
-                } else if (reached == null || !(within(reached, v) || within(v, reached))) {
+                    continue;
+                }
+                View reached = reached(window, r.centerX(), r.centerY());
+                if (reached == null || !(within(reached, v) || within(v, reached))) {
                     faults.add(where + " is covered: a touch reaches " + name(reached));
                 }
             }
@@ -202,12 +202,6 @@ public class ScreenWalkTest {
         return false;
     }
 
-    private static View shown(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return found.stream().filter(View::isShown).findFirst().orElse(null);
-    }
-
     private static String name(View v) {
         if (v == null) {
             return "nothing";
@@ -221,29 +215,5 @@ public class ScreenWalkTest {
             }
         }
         return v instanceof TextView && !(v instanceof EditText) ? id + " \"" + ((TextView) v).getText() + "\"" : id;
-    }
-
-    private static void record(String screen, View window) throws Exception {
-        File dir = new File("target/walk");
-        dir.mkdirs();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(window.getWidth(), 1), Math.max(window.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        window.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(new File(dir, screen + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        try (PrintWriter out = new PrintWriter(new File(dir, screen + ".txt"), "UTF-8")) {
-            places(window, "", out);
-        }
-    }
-
-    private static void places(View v, String indent, PrintWriter out) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        out.println(indent + name(v) + (v.isShown() ? "" : " (hidden)") + " [" + at[0] + "," + at[1] + " " + v.getWidth() + "x" + v.getHeight() + "]");
-        if (v instanceof ViewGroup && v.getVisibility() != View.GONE) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                places(((ViewGroup) v).getChildAt(i), indent + "  ", out);
-            }
-        }
     }
 }
