@@ -66,10 +66,9 @@ public abstract class PublicAccessBinding3 extends ViewDataBinding {
 
 
     /**
-     * The profileSetting field is typed AccessViewModel, the same type setProfile takes.
-     * setProfileSetting takes a ProfileSetting, which has no field here.
+     * profileSetting holds the value passed to setProfileSetting.
      */
-    public AccessViewModel profileSetting;
+    public ProfileSetting profileSetting;
 
     public PublicAccessFragment fragment;
 

@@ -720,7 +720,9 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
    }
 
    @Override
-   public final void setProfileSetting(ProfileSetting setting) {}
+   public final void setProfileSetting(ProfileSetting setting) {
+      this.profileSetting = setting;
+   }
 
    @Override
    public final void setUserProfile(UserProfileEntity userProfile) {
@@ -788,7 +790,7 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
       } else if (5 == variableId) {
          setFragment((PublicAccessFragment) value);
       } else if (174 == variableId) {
-         ProfileSetting setting = (ProfileSetting) value;
+         setProfileSetting((ProfileSetting) value);
       } else if (204 == variableId) {
          setViewModel((AccessViewModel) value);
       } else if (202 == variableId) {
