@@ -56,8 +56,8 @@ public final class AddressItemBinding4 extends AddressItemBinding3 implements Po
     this.phoneText.setTag(null);
     this.textView163.setTag(null);
     root.setTag(com.weldevel.android.R.id.dataBinding, this);
-    // The id passed here selects the branch in _internalCallbackOnClick: 1 calls onDeleteAddress
-    // and 2 calls onSelectAddress.
+    // The id passed here selects the branch in _internalCallbackOnClick: 1 calls onEditAddress
+    // and 2 calls onDeleteAddress.
     this.mCallback211 = new PositionClickListener(this, 1);
     this.mCallback212 = new PositionClickListener(this, 2);
     invalidateAll();
@@ -260,11 +260,11 @@ public final class AddressItemBinding4 extends AddressItemBinding3 implements Po
         if (paymentMethodJavaLangObjectNull) {
             switch(sourceId) {
                 case 1: {
-                    paymentMethod.onDeleteAddress(callbackArg_0, address);
+                    paymentMethod.onEditAddress(callbackArg_0, address);
                     break;
                 }
                 case 2: {
-                    paymentMethod.onSelectAddress(callbackArg_0, address);
+                    paymentMethod.onDeleteAddress(callbackArg_0, address);
                     break;
                 }
             }

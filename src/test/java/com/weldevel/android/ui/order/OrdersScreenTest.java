@@ -19,9 +19,11 @@ import app.databinding.AddressItemBinding3;
 import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
 import com.weldevel.android.R;
+import com.weldevel.android.data.remote.model.responseModel.address.Address;
 import com.weldevel.android.ui.order.item.OrderItemFragment;
 import com.weldevel.android.ui.order.list.OrderListFragment;
 import com.weldevel.android.ui.payment.PaymentFragment;
+import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddressFragment;
 import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddressesFragment;
 
 import org.junit.Rule;
@@ -202,5 +204,23 @@ public class OrdersScreenTest {
                 && "9 Office Rd".equals(storedOrder(order).getAsJsonObject("parcelAddress").get("address").getAsString()));
         // Done: the app goes back to the order's detail.
         assertTrue(waitFor(() -> app.current() instanceof OrderItemFragment));
+    }
+
+    @Test
+    public void aParcelsAddressRowOpensTheAddressToEdit() throws Exception {
+        Hawk.deleteAll();
+        app.signIn("09120000001", "secret1");
+        long order = app.placeOrder(1f, app.saveAddress("1 Home St"), "CASH");
+        OrderItemFragment detail = detail(orderRow(0, order));
+        waitFor(() -> detail.getView().findViewById(R.id.actionButton) != null && detail.getView().findViewById(R.id.actionButton).isShown());
+        detail.getView().findViewById(R.id.actionButton).performClick();
+        app.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.textViewEditAddress).performClick();
+        RecyclerView list = app.screen(OrderParcelAddressesFragment.class).binding.addressesRecyclerView;
+        View home = waitFor(() -> list.getChildCount() == 1 ? list.getChildAt(0) : null);
+        ((AddressItemBinding3) DataBindingUtil.getBinding(home)).editImage.performClick();
+        MapAddressFragment map = app.screen(MapAddressFragment.class);
+        assertEquals("1 Home St", ((Address) map.requireArguments().getParcelable("getAddress")).getAddress());
+        assertEquals(1, app.server.state("addresses").size());
     }
 }

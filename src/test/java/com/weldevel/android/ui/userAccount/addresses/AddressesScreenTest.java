@@ -243,7 +243,7 @@ public class AddressesScreenTest {
 
         AddressItemBinding3 second = row(addresses, 1);
         assertTrue(RunningApp.shows(second.getRoot(), "2 Second St"));
-        second.deleteImage.performClick();
+        second.defaultRadioButton.performClick();
         addresses.binding.actionButton.performClick();
         waitFor(() -> app.current() != addresses);
         assertEquals(app.main.getString(R.string.default_address_successfully), ShadowToast.getTextOfLatestToast());
@@ -253,5 +253,23 @@ public class AddressesScreenTest {
         assertTrue(RunningApp.shows(row(again, 0).getRoot(), "2 Second St"));
         assertTrue(row(again, 0).defaultRadioButton.isChecked());
         assertTrue(!row(again, 1).defaultRadioButton.isChecked());
+    }
+
+    @Test
+    public void asksToDeleteAndEditsAnAddressFromTheCartTabsList() throws Exception {
+        app.signIn("09120000001", "secret1");
+        app.saveAddress("1 First St");
+        app.saveAddress("2 Second St");
+        app.tab(R.id.shopping_nav_graph);
+        AddressItemBinding3 second = row(shopAddresses(null), 1);
+        second.deleteImage.performClick();
+        ActionBottomSheet sheet = (ActionBottomSheet) ShadowDialog.getLatestDialog();
+        assertNotNull(sheet);
+        sheet.dismiss();
+        second.editImage.performClick();
+        MapAddressFragment map = app.screen(MapAddressFragment.class);
+        answerLocationPermission(true);
+        waitFor(() -> app.shows(app.main.getString(R.string.edit_address)) && "2 Second St".equals(map.mBinding.toolbar.addressInput.getText().toString()));
+        assertEquals(2, app.server.state("addresses").size());
     }
 }

@@ -68,7 +68,7 @@ class OrderParcelAddressesFragment : BaseFragment(), AddressActionListener, View
         }
     }
 
-    override fun onEditAddress(view: View, address: Address) {
+    override fun onSelectAddress(view: View, address: Address) {
         // Pairs the tapped address with this fragment's parcel. This throws if the "parcel"
         // argument was missing, because parcel is then still null.
         selectedAddress = ParcelAddress()
@@ -78,9 +78,9 @@ class OrderParcelAddressesFragment : BaseFragment(), AddressActionListener, View
         binding!!.selectButton.isEnabled = !address.defaultAddress
     }
 
-    /** The row's radio button: on this screen picking an address for the parcel is onEditAddress. */
+    /** The row's radio button: on this screen picking an address for the parcel is onSelectAddress. */
     override fun onAddressSelected(view: View, address: Address) {
-        onEditAddress(view, address)
+        onSelectAddress(view, address)
     }
 
     override fun onViewClick(view: View) {
@@ -94,7 +94,7 @@ class OrderParcelAddressesFragment : BaseFragment(), AddressActionListener, View
     }
 
     override fun onAddNewAddress(view: View) {
-        // selectedAddress stays null until onEditAddress has run at least once.
+        // selectedAddress stays null until onSelectAddress has run at least once.
         addressesViewModel.setDefaultParcelAddress(selectedAddress)
     }
 
@@ -151,7 +151,7 @@ class OrderParcelAddressesFragment : BaseFragment(), AddressActionListener, View
         bottomSheet.setOkListener(CategoryClickHandler(this, address, bottomSheet, 5))
     }
 
-    override fun onSelectAddress(view: View, address: Address) {
+    override fun onEditAddress(view: View, address: Address) {
         val bundle = Bundle()
         // This reuses the add-address destination. The "getAddress" entry and the title turn it
         // into an edit.
