@@ -59,9 +59,10 @@ public final class AnswerUpdateObserver extends Lambda implements Function1 {
                             // Objects.equals compares Long values, not references, and also
                             // matches two null ids. Only the first match is replaced.
                             if (Objects.equals(garlaRia.get(i).getId(), data.getId())) {
-                                // The list is changed in place with no adapter notification, so
-                                // the row shows the new answer only when it is rebound.
+                                // The list is changed in place and the adapter is told, so the
+                                // row is bound again to the new answer.
                                 garlaRia.set(i, data);
+                                fragment.binding.list.getAdapter().notifyItemChanged(i);
                                 break;
                             }
                         }
