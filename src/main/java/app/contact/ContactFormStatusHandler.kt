@@ -5,6 +5,7 @@ import app.util2.ErrorMessages
 import com.weldevel.android.R
 import com.weldevel.android.data.DataWrapper
 import com.weldevel.android.data.Status
+import com.weldevel.android.data.remote.model.requestModel.contact.ContactRequest
 
 class ContactFormStatusHandler(private val fragment: ContactFormFragment) : Function1<DataWrapper<*>, Unit> {
     override fun invoke(wrapper: DataWrapper<*>) {
@@ -13,7 +14,7 @@ class ContactFormStatusHandler(private val fragment: ContactFormFragment) : Func
                 // On success the stored contact form is deleted before the success message is
                 // shown.
                 fragment.viewModel.contactRepository.deleteContactForm()
-                fragment.viewModel.contactRequest.setValue(null)
+                fragment.viewModel.contactRequest.setValue(ContactRequest())
                 ErrorMessages.showSuccessRes(fragment.requireActivity(), R.string.send_message_successfully)
                 fragment.dismiss()
             }
