@@ -25,14 +25,20 @@ import ui.base.BaseFragment;
  */
 public final class QuestionDeleteResultHandler extends Lambda implements Function1 {
     public final QuestionListFragment fragment;
+    /** The result already held when the view was made; a new view gets it again and skips it. */
+    public final Object previous;
 
     public QuestionDeleteResultHandler(QuestionListFragment questionListFragment) {
         super(1);
         this.fragment = questionListFragment;
+        this.previous = questionListFragment.viewModel.operationResult.getValue();
     }
 
     @Override
     public Object invoke(Object obj) {
+        if (obj == previous) {
+            return Unit.INSTANCE;
+        }
         DataWrapper dataWrapper = (DataWrapper) obj;
         Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
         Status status = dataWrapper.status;

@@ -239,6 +239,24 @@ public class CommentsAndQuestionsScreenTest {
         assertTrue(waitFor(() -> !app.shows("Does it have a headphone jack and a radio?")));
     }
 
+    /** The last of my two questions deleted, the other's product opened and left: the list comes back with the one kept. */
+    @Test
+    public void myQuestionsComeBackAfterTheLastIsDeletedAndAProductIsOpened() throws Exception {
+        String me = app.token("09120000001", "secret1");
+        for (String body : new String[] {"Is it waterproof?", "Does it have a headphone jack?"}) {
+            app.call("POST", "idn/product-questions/my", me, "{\"productId\":101,\"body\":\"" + body + "\"}");
+        }
+        QuestionListFragment list = app.fromAccountTab(R.id.action_publicAccessFragment_to_questionListFragment2, QuestionListFragment.class);
+        waitFor(() -> (QuestionAdapter.QuestionViewHolder) list.binding.list.findViewHolderForAdapterPosition(1)).binding.moreButton.performClick();
+        app.idle();
+        ((ActionBottomSheet) ShadowDialog.getLatestDialog()).okButton.performClick();
+        assertTrue(waitFor(() -> app.server.state("questions").size() == 1 && list.binding.list.getAdapter().getItemCount() == 1));
+        ((QuestionAdapter.QuestionViewHolder) list.binding.list.findViewHolderForAdapterPosition(0)).binding.productView.performClick();
+        waitFor(() -> app.current() instanceof ProductPageFragment);
+        app.main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(waitFor(() -> app.current() instanceof QuestionListFragment && app.shows(app.server.state("questions").get(0).get("body").getAsString())));
+    }
+
     /** My answers, opened from the account tab; one is edited there and the shop keeps the new text. */
     @Test
     public void myAnswersShowAndOneIsEdited() throws Exception {
