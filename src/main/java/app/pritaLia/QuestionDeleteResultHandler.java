@@ -25,7 +25,7 @@ import ui.base.BaseFragment;
  */
 public final class QuestionDeleteResultHandler extends Lambda implements Function1 {
     public final QuestionListFragment fragment;
-    /** The result already held when the view was made; a new view gets it again and skips it. */
+    /** The result already held when this delete began; the new observer gets it first and skips it. */
     public final Object previous;
 
     public QuestionDeleteResultHandler(QuestionListFragment questionListFragment) {
@@ -73,11 +73,12 @@ public final class QuestionDeleteResultHandler extends Lambda implements Functio
             default:
                 break;
         }
-        // This runs after the switch for every status, failures included.
+        // This runs after the switch for every status, failures included: the delete observer is
+        // one-shot, and the next confirmed delete adds a new one.
         QuestionListFragment questionListFragment = this.fragment;
         PritaLiaViewModel pritaLiaViewModel = questionListFragment.viewModel;
         if (pritaLiaViewModel != null) {
-            pritaLiaViewModel.questionList.removeObservers(questionListFragment.getViewLifecycleOwner());
+            pritaLiaViewModel.operationResult.removeObservers(questionListFragment.getViewLifecycleOwner());
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");

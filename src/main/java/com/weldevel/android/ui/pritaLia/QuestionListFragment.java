@@ -56,7 +56,6 @@ public final class QuestionListFragment extends BaseFragment implements Question
         binding.setAdapter(viewModel.progressVisible);
         binding.refreshLayout.setOnRefreshListener(viewModel::loadQuestions);
         viewModel.questionList.observe(getViewLifecycleOwner(), new QuestionListLoadHandler(this)::invoke);
-        viewModel.operationResult.observe(getViewLifecycleOwner(), new QuestionDeleteResultHandler(this)::invoke);
         viewModel.submitResult.observe(getViewLifecycleOwner(), new QuestionUpdateResultHandler(this)::invoke);
         viewModel.loadQuestions();
     }
@@ -87,7 +86,12 @@ public final class QuestionListFragment extends BaseFragment implements Question
     public void confirmDelete(PritaLia question, int position) {
         ActionBottomSheet sheet = new ActionBottomSheet(requireContext());
         sheet.setDetailText(R.string.delete_subscription_confirm);
-        sheet.setOkListener(new QuestionDialogClickListener(sheet, this, position, question, 0));
+        QuestionDialogClickListener delete = new QuestionDialogClickListener(sheet, this, position, question, 0);
+        // Each confirmed delete observes its own result; QuestionDeleteResultHandler removes it.
+        sheet.setOkListener(ok -> {
+            viewModel.operationResult.observe(getViewLifecycleOwner(), new QuestionDeleteResultHandler(this)::invoke);
+            delete.onClick(ok);
+        });
         sheet.setCloseListener(new BottomSheetDismissListener(sheet, 0));
         sheet.show();
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static testing.RunningApp.waitFor;
 
+import android.view.MotionEvent;
 import android.view.View;
 
 import app.databinding.ProductCommentSubmitBinding;
@@ -255,6 +256,36 @@ public class CommentsAndQuestionsScreenTest {
         waitFor(() -> app.current() instanceof ProductPageFragment);
         app.main.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(waitFor(() -> app.current() instanceof QuestionListFragment && app.shows(app.server.state("questions").get(0).get("body").getAsString())));
+    }
+
+    /** After a question is deleted, pulling the list down loads it again, and a second delete drops its row too. */
+    @Test
+    public void myQuestionsRefreshAndDeleteAgainAfterADelete() throws Exception {
+        String me = app.token("09120000001", "secret1");
+        for (String body : new String[] {"Is it waterproof?", "Does it have a headphone jack?"}) {
+            app.call("POST", "idn/product-questions/my", me, "{\"productId\":101,\"body\":\"" + body + "\"}");
+        }
+        QuestionListFragment list = app.fromAccountTab(R.id.action_publicAccessFragment_to_questionListFragment2, QuestionListFragment.class);
+        for (boolean first : new boolean[] {true, false}) {
+            waitFor(() -> (QuestionAdapter.QuestionViewHolder) list.binding.list.findViewHolderForAdapterPosition(0)).binding.moreButton.performClick();
+            app.idle();
+            ((ActionBottomSheet) ShadowDialog.getLatestDialog()).okButton.performClick();
+            assertTrue(waitFor(() -> app.server.state("questions").size() == 1 && list.binding.list.getAdapter().getItemCount() == 1));
+            if (first) {
+                // Another question reaches the shop; the list pulled down shows it and stops refreshing.
+                app.call("POST", "idn/product-questions/my", me, "{\"productId\":101,\"body\":\"Is there a case in the box?\"}");
+                long t = android.os.SystemClock.uptimeMillis();
+                int[][] pull = {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 40}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_MOVE, 900}, {MotionEvent.ACTION_UP, 900}};
+                for (int[] step : pull) {
+                    list.binding.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t += 20, step[0], 100, step[1], 0));
+                }
+                // Robolectric draws no frames, so the spinner's move to its place, whose end asks for the list, is ended here.
+                java.lang.reflect.Field spinnerPlaced = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mRefreshListener");
+                spinnerPlaced.setAccessible(true);
+                ((android.view.animation.Animation.AnimationListener) spinnerPlaced.get(list.binding.refreshLayout)).onAnimationEnd(null);
+                assertTrue(waitFor(() -> app.shows("Is there a case in the box?") && !list.binding.refreshLayout.isRefreshing()));
+            }
+        }
     }
 
     /** My answers, opened from the account tab; one is edited there and the shop keeps the new text. */
