@@ -16,6 +16,8 @@ public final class AuthViewModel extends ErrorHandlingViewModel {
     public final MutableLiveData<AuthState> onLogin = authState;
     /** The confirm-mobile screen waits for the confirmed state under this name. */
     public final MutableLiveData<MobileConfirmState> mobileConfirmed = mobileConfirmState;
+    /** Set when the login screen opens the web-service (POD) sign-on page; only then is its return link's token taken. */
+    public boolean podSignOnStarted;
 
     public AuthViewModel() {
         // setValue makes the initial state readable at once. A null or empty token counts as

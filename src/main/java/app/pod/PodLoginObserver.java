@@ -30,6 +30,7 @@ public final class PodLoginObserver implements Observer<DataWrapper<LoginPodResp
         }
         if (dataWrapper.status == Status.SUCCESS) {
             if (dataWrapper.data != null && dataWrapper.data.getUrl() != null) {
+                fragment.authViewModel.podSignOnStarted = true;
                 fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(dataWrapper.data.getUrl())));
             }
         } else if (dataWrapper.status != Status.LOADING) {

@@ -321,6 +321,7 @@ public class SignInScreenTest {
     public void anUnknownPodTokenDoesNotSignIn() throws Exception {
         app.tab(R.id.public_access_nav_graph);
         PublicAccessFragment tab = app.accountScreen();
+        app.main.userAuthenticationViewModel.podSignOnStarted = true; // as the login screen's POD button leaves it
         app.openLink("exampleshop://returnapp/pod?token=forged");
 
         assertTrue(waitFor(() -> app.shows(app.main.getString(R.string.pod_error))));
@@ -329,6 +330,18 @@ public class SignInScreenTest {
         assertTrue(!TokenManager.hasToken());
         assertEquals(AuthState.UNAUTHENTICATED, app.main.userAuthenticationViewModel.authState.getValue());
         assertTrue(tab.binding.loginButton.isShown());
+    }
+
+    /** A return link the app did not ask for (no sign-on started from the login screen) leaves the session as it is. */
+    @Test
+    public void aPodReturnLinkTheAppDidNotAskForKeepsTheSession() throws Exception {
+        app.signIn("09120000001", "secret1");
+        String token = TokenManager.getToken();
+        app.openLink("exampleshop://returnapp/pod?token=" + app.server.podToken("09120000001"));
+        app.settle();
+
+        assertEquals(token, TokenManager.getToken());
+        assertTrue(app.server.requests().stream().noneMatch(r -> r.contains("login/web-service")));
     }
 
     /** Change my password through the form. */

@@ -387,8 +387,9 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
                 if (it.queryParameterNames.contains("paid"))
                     orderIntent.putExtra("paid",it.getQueryParameter("paid"))
                 startActivity(orderIntent)
-            } else if (it.toString().contains("token")) {
-                // log in with the access token received through the link
+            } else if (it.toString().contains("token") && userAuthenticationViewModel.podSignOnStarted) {
+                // log in with the access token received through the link, once, after the login screen opened the sign-on page
+                userAuthenticationViewModel.podSignOnStarted = false
                 it.getQueryParameter("token")?.let { accessToken ->
                     TokenManager.saveAccessToken(
                         accessToken,
