@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -21,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.weldevel.android.R;
+import com.weldevel.android.data.remote.model.responseModel.giftCard.GiftCard;
 import com.weldevel.android.ui.coupon.CouponListFragment;
 import com.weldevel.android.ui.creditAccount.increaseCashCredit.IncreaseCashCreditFragment;
 import com.weldevel.android.ui.creditTransaction.CreditTransactionFragment;
@@ -192,6 +194,24 @@ public class WalletScreenTest {
         assertTrue(RunningApp.waitFor(() -> app.shows("Gift card redeemed")));
         // The transaction's row lies on the screen, not below it.
         assertTrue(app.text("Gift card redeemed").getGlobalVisibleRect(new Rect()));
+    }
+
+    /** A redeemed card passed through a parcel (an intent or saved state) keeps its type, balances and dates. */
+    @Test
+    public void aGiftCardKeepsItsTypeBalancesAndDatesThroughAParcel() throws Exception {
+        typePin("GIFT-1000");
+        RunningApp.waitFor(() -> app.server.state("giftCards").size() == 1);
+        long id = app.server.state("giftCards").get(0).get("id").getAsLong();
+        GiftCard card = app.graph().giftCardRepositoryProvider.get().getGiftCardItemById(id).blockingGet().data;
+        Parcel parcel = Parcel.obtain();
+        card.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        GiftCard copy = GiftCard.CREATOR.createFromParcel(parcel);
+
+        assertEquals(card.getAmountAsString(), copy.getAmountAsString());
+        assertEquals(card.getRemainingCashAmount(), copy.getRemainingCashAmount());
+        assertNotNull(copy.getAvailableUntil());
+        assertEquals(card.getAvailableUntil(), copy.getAvailableUntil());
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.weldevel.android.R;
 import app.format.NumberFormatter;
 import util.PriceConverter;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 
 import calendar.DayTimestamp;
@@ -66,7 +67,8 @@ public class GiftCard implements Parcelable {
 
     /**
      * The read order mirrors writeToParcel: isSelected, active, amount, created, currencyId,
-     * giftAmount, id, pin, used, currency. Nullable numbers use a presence byte before the value.
+     * giftAmount, id, pin, used, currency, availableFrom, availableUntil, then cashBalance, giftBalance
+     * and giftCardType as JSON. Nullable numbers use a presence byte before the value.
      */
     public GiftCard(Parcel in) {
         isSelected = in.readByte() != 0;
@@ -94,6 +96,11 @@ public class GiftCard implements Parcelable {
         byte tmpUsed = in.readByte();
         used = tmpUsed == 0 ? null : tmpUsed == 1;
         currency = in.readParcelable(com.weldevel.android.data.remote.model.responseModel.currency.Currency.class.getClassLoader());
+        availableFrom = (Date) in.readSerializable();
+        availableUntil = (Date) in.readSerializable();
+        cashBalance = new Gson().fromJson(in.readString(), CashBalance.class);
+        giftBalance = new Gson().fromJson(in.readString(), GiftBalance.class);
+        giftCardType = new Gson().fromJson(in.readString(), GiftCardTypeInfo.class);
     }
 
     public Boolean getActive() {
@@ -333,5 +340,10 @@ public class GiftCard implements Parcelable {
         dest.writeString(pin);
         dest.writeByte((byte) (used == null ? 0 : used ? 1 : 2));
         dest.writeParcelable(currency, flags);
+        dest.writeSerializable(availableFrom);
+        dest.writeSerializable(availableUntil);
+        dest.writeString(new Gson().toJson(cashBalance));
+        dest.writeString(new Gson().toJson(giftBalance));
+        dest.writeString(new Gson().toJson(giftCardType));
     }
 }
