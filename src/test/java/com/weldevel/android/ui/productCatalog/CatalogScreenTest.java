@@ -7,6 +7,7 @@ import static testing.RunningApp.tap;
 import static testing.RunningApp.waitFor;
 
 import android.view.View;
+import android.os.Parcel;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import com.google.gson.Gson;
 import com.orhanobut.hawk.Hawk;
 import com.smarteist.autoimageslider.SliderView;
 import com.weldevel.android.R;
+import com.weldevel.android.data.remote.model.responseModel.productCatalog.ProductCatalogModel;
 import com.weldevel.android.data.remote.model.responseModel.suggestResponse.Result;
 import com.weldevel.android.ui.brand.brand.BrandFragment;
 import com.weldevel.android.ui.brand.brandList.BrandListFragment;
@@ -82,6 +84,19 @@ public class CatalogScreenTest {
         catalog.getBinding().imageView4.performClick();
         assertTrue(waitFor(() -> catalog.getBinding().recyclerView.getLayoutManager() instanceof GridLayoutManager));
         assertEquals("GRID", String.valueOf((Object) Hawk.get("display_mode")));
+    }
+
+    /** A catalog model whose fields hold a string and a number, as the JSON gives them, read back from a parcel. */
+    @Test
+    public void aCatalogModelKeepsItsFieldsThroughAParcel() {
+        ProductCatalogModel model = app.graph().converterProvider.get().fromJson("{\"id\":7,\"fields\":{\"color\":\"red\",\"weight\":2}}", ProductCatalogModel.class);
+        Parcel parcel = Parcel.obtain();
+        model.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ProductCatalogModel copy = ProductCatalogModel.CREATOR.createFromParcel(parcel);
+
+        assertEquals(model.getFields(), copy.getFields());
+        assertEquals(Long.valueOf(7), copy.getId());
     }
 
     /** A term with no products shows the empty view. */

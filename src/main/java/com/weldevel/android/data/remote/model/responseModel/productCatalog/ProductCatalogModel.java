@@ -49,7 +49,7 @@ public class ProductCatalogModel implements Parcelable {
         fields = new HashMap<>(fieldsSize);
         for (int i = 0; i < fieldsSize; i++) {
             String key = in.readString();
-            Parcelable value = in.readParcelable(Object.class.getClassLoader());
+            Object value = in.readValue(ProductCatalogModel.class.getClassLoader());
             fields.put(key, value);
         }
         id = (Long) in.readValue(Long.class.getClassLoader());
@@ -140,19 +140,9 @@ public class ProductCatalogModel implements Parcelable {
         dest.writeInt(fields.size());
         for (Map.Entry<String, Object> entry : fields.entrySet()) {
             dest.writeString(entry.getKey());
-            // Each value is written with the writer for its runtime type, checked in the order
-            // String, Integer, Long, Double, then Parcelable.
-            if (entry.getValue() instanceof String) {
-                dest.writeString((String) entry.getValue());
-            } else if (entry.getValue() instanceof Integer) {
-                dest.writeInt((Integer) entry.getValue());
-            } else if (entry.getValue() instanceof Long) {
-                dest.writeLong((Long) entry.getValue());
-            } else if (entry.getValue() instanceof Double) {
-                dest.writeDouble((Double) entry.getValue());
-            } else if (entry.getValue() instanceof Parcelable) {
-                dest.writeParcelable((Parcelable) entry.getValue(), flags);
-            }
+            // Each value is written with its type (String, number, Boolean, map, list or Parcelable),
+            // so the constructor's readValue reads it back whatever its runtime type.
+            dest.writeValue(entry.getValue());
         }
         // id and sizeId follow the map, matching the constructor's reads after the loop.
         dest.writeValue(id);
