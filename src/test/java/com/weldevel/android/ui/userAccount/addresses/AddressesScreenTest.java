@@ -25,6 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.JsonObject;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.address.Address;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.City;
 import com.weldevel.android.ui.component.city.CityListFragment;
 import com.weldevel.android.ui.component.country.CountryListFragment;
 import com.weldevel.android.ui.component.district.DistrictListFragment;
@@ -178,6 +179,14 @@ public class AddressesScreenTest {
         // Saved: the app goes back to the address list, which shows the new address.
         app.screen(AddressesFragment.class);
         assertTrue(waitFor(() -> app.shows("12 Valiasr St")));
+    }
+
+    /** A city whose coordinates have a fractional part, as the shop's answers give them, is read whole. */
+    @Test
+    public void readsACitysFractionalCoordinates() {
+        City city = app.graph().converterProvider.get().fromJson("{\"id\":8,\"name\":\"Tehran\",\"lat\":35.6892,\"lng\":51.389}", City.class);
+        assertEquals(35.6892, city.getLat(), 0);
+        assertEquals(51.389, city.getLng(), 0);
     }
 
     @Test

@@ -26,10 +26,10 @@ public class Country implements Parcelable {
     private Long id;
 
     @Expose
-    private Long lat;
+    private Double lat;
 
     @Expose
-    private Long lng;
+    private Double lng;
 
     @Expose
     private String name;
@@ -38,11 +38,11 @@ public class Country implements Parcelable {
         return id;
     }
 
-    public Long getLat() {
+    public Double getLat() {
         return lat;
     }
 
-    public Long getLng() {
+    public Double getLng() {
         return lng;
     }
 
@@ -54,11 +54,11 @@ public class Country implements Parcelable {
         this.id = id;
     }
 
-    public void setLat(Long lat) {
+    public void setLat(Double lat) {
         this.lat = lat;
     }
 
-    public void setLng(Long lng) {
+    public void setLng(Double lng) {
         this.lng = lng;
     }
 
@@ -71,8 +71,8 @@ public class Country implements Parcelable {
 
     protected Country(Parcel in) {
         id = (Long) in.readValue(Long.class.getClassLoader());
-        lat = (Long) in.readValue(Long.class.getClassLoader());
-        lng = (Long) in.readValue(Long.class.getClassLoader());
+        lat = (Double) in.readValue(Double.class.getClassLoader());
+        lng = (Double) in.readValue(Double.class.getClassLoader());
         name = in.readString();
     }
 
