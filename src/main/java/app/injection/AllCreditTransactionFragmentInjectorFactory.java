@@ -16,9 +16,9 @@ public final class AllCreditTransactionFragmentInjectorFactory implements Androi
 
    @Override
    public final AndroidInjector create(Object instance) {
-      // The instance is still type-checked and null-checked, but the returned NoOpMembersInjector
+      // The instance is still type-checked and null-checked, but the returned AllCreditTransactionInjector
       // is built without component or provider.
       Objects.requireNonNull((AllCreditTransactionFragment)instance);
-      return new NoOpMembersInjector();
+      return new AllCreditTransactionInjector();
    }
 }
