@@ -12,10 +12,10 @@ public final class InjectorFactory2 implements AndroidInjector.Factory {
     public final AppInjector dependency;
     @Override
     public final AndroidInjector create(Object obj) {
-        // Checks type and non-null only. Every call returns a new NoOpMembersInjector, and neither
+        // Checks type and non-null only. Every call returns a new UnitSelectionViewModelInjector, and neither
         // stored component is passed on.
         Objects.requireNonNull((UnitSelectionViewModel) obj);
-        return new NoOpMembersInjector();
+        return new UnitSelectionViewModelInjector();
     }
 
     public InjectorFactory2(AppComponent appComponent, AppInjector appInjector) {
