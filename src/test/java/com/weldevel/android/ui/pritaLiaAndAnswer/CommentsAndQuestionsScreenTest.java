@@ -243,14 +243,8 @@ public class CommentsAndQuestionsScreenTest {
     /** The last of my two questions deleted, the other's product opened and left: the list comes back with the one kept. */
     @Test
     public void myQuestionsComeBackAfterTheLastIsDeletedAndAProductIsOpened() throws Exception {
-        String me = app.token("09120000001", "secret1");
-        for (String body : new String[] {"Is it waterproof?", "Does it have a headphone jack?"}) {
-            app.call("POST", "idn/product-questions/my", me, "{\"productId\":101,\"body\":\"" + body + "\"}");
-        }
-        QuestionListFragment list = app.fromAccountTab(R.id.action_publicAccessFragment_to_questionListFragment2, QuestionListFragment.class);
-        waitFor(() -> (QuestionAdapter.QuestionViewHolder) list.binding.list.findViewHolderForAdapterPosition(1)).binding.moreButton.performClick();
-        app.idle();
-        ((ActionBottomSheet) ShadowDialog.getLatestDialog()).okButton.performClick();
+        QuestionListFragment list = myTwoQuestions();
+        deleteRow(list, 1);
         assertTrue(waitFor(() -> app.server.state("questions").size() == 1 && list.binding.list.getAdapter().getItemCount() == 1));
         ((QuestionAdapter.QuestionViewHolder) list.binding.list.findViewHolderForAdapterPosition(0)).binding.productView.performClick();
         waitFor(() -> app.current() instanceof ProductPageFragment);
@@ -261,19 +255,13 @@ public class CommentsAndQuestionsScreenTest {
     /** After a question is deleted, pulling the list down loads it again, and a second delete drops its row too. */
     @Test
     public void myQuestionsRefreshAndDeleteAgainAfterADelete() throws Exception {
-        String me = app.token("09120000001", "secret1");
-        for (String body : new String[] {"Is it waterproof?", "Does it have a headphone jack?"}) {
-            app.call("POST", "idn/product-questions/my", me, "{\"productId\":101,\"body\":\"" + body + "\"}");
-        }
-        QuestionListFragment list = app.fromAccountTab(R.id.action_publicAccessFragment_to_questionListFragment2, QuestionListFragment.class);
+        QuestionListFragment list = myTwoQuestions();
         for (boolean first : new boolean[] {true, false}) {
-            waitFor(() -> (QuestionAdapter.QuestionViewHolder) list.binding.list.findViewHolderForAdapterPosition(0)).binding.moreButton.performClick();
-            app.idle();
-            ((ActionBottomSheet) ShadowDialog.getLatestDialog()).okButton.performClick();
+            deleteRow(list, 0);
             assertTrue(waitFor(() -> app.server.state("questions").size() == 1 && list.binding.list.getAdapter().getItemCount() == 1));
             if (first) {
                 // Another question reaches the shop; the list pulled down shows it and stops refreshing.
-                app.call("POST", "idn/product-questions/my", me, "{\"productId\":101,\"body\":\"Is there a case in the box?\"}");
+                app.call("POST", "idn/product-questions/my", app.token("09120000001", "secret1"), "{\"productId\":101,\"body\":\"Is there a case in the box?\"}");
                 long t = android.os.SystemClock.uptimeMillis();
                 int[][] pull = {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 40}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_MOVE, 900}, {MotionEvent.ACTION_UP, 900}};
                 for (int[] step : pull) {
@@ -286,6 +274,22 @@ public class CommentsAndQuestionsScreenTest {
                 assertTrue(waitFor(() -> app.shows("Is there a case in the box?") && !list.binding.refreshLayout.isRefreshing()));
             }
         }
+    }
+
+    /** My two questions at the shop, and My questions opened from the account tab. */
+    private QuestionListFragment myTwoQuestions() throws Exception {
+        String me = app.token("09120000001", "secret1");
+        for (String body : new String[] {"Is it waterproof?", "Does it have a headphone jack?"}) {
+            app.call("POST", "idn/product-questions/my", me, "{\"productId\":101,\"body\":\"" + body + "\"}");
+        }
+        return app.fromAccountTab(R.id.action_publicAccessFragment_to_questionListFragment2, QuestionListFragment.class);
+    }
+
+    /** The row's delete control, then OK in the sheet that asks. */
+    private void deleteRow(QuestionListFragment list, int position) throws Exception {
+        waitFor(() -> (QuestionAdapter.QuestionViewHolder) list.binding.list.findViewHolderForAdapterPosition(position)).binding.moreButton.performClick();
+        app.idle();
+        ((ActionBottomSheet) ShadowDialog.getLatestDialog()).okButton.performClick();
     }
 
     /** My answers, opened from the account tab; one is edited there and the shop keeps the new text. */

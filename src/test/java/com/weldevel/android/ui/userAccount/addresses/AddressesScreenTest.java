@@ -221,6 +221,14 @@ public class AddressesScreenTest {
     }
 
     /** Opens the cart tab's address list and returns it once both rows are laid out. */
+    /** Signed in with two saved addresses ("1 First St", the default, and "2 Second St"), on the cart tab. */
+    private void twoAddressesAndTheCartTab() throws Exception {
+        app.signIn("09120000001", "secret1");
+        app.saveAddress("1 First St");
+        app.saveAddress("2 Second St");
+        app.tab(R.id.shopping_nav_graph);
+    }
+
     private ShopAddressesFragment shopAddresses(ShopAddressesFragment before) throws Exception {
         app.navigate(R.id.addresses_nav_graph, null);
         ShopAddressesFragment list = waitFor(() -> app.current() instanceof ShopAddressesFragment && app.current() != before ? (ShopAddressesFragment) app.current() : null);
@@ -241,10 +249,7 @@ public class AddressesScreenTest {
 
     @Test
     public void makesTheSecondAddressTheDefault() throws Exception {
-        app.signIn("09120000001", "secret1");
-        app.saveAddress("1 First St");
-        app.saveAddress("2 Second St");
-        app.tab(R.id.shopping_nav_graph);
+        twoAddressesAndTheCartTab();
         ShopAddressesFragment addresses = shopAddresses(null);
         // The default address (the first one saved) heads the list, checked.
         assertTrue(RunningApp.shows(row(addresses, 0).getRoot(), "1 First St"));
@@ -266,10 +271,7 @@ public class AddressesScreenTest {
 
     @Test
     public void asksToDeleteAndEditsAnAddressFromTheCartTabsList() throws Exception {
-        app.signIn("09120000001", "secret1");
-        app.saveAddress("1 First St");
-        app.saveAddress("2 Second St");
-        app.tab(R.id.shopping_nav_graph);
+        twoAddressesAndTheCartTab();
         AddressItemBinding3 second = row(shopAddresses(null), 1);
         second.deleteImage.performClick();
         ActionBottomSheet sheet = (ActionBottomSheet) ShadowDialog.getLatestDialog();
