@@ -1,7 +1,6 @@
 package app.injection;
 
 import credit.transaction.ui.AllCreditTransactionFragment;
-import app.injection.NoOpMembersInjector;
 import java.util.Objects;
 import dagger.android.AndroidInjector;
 

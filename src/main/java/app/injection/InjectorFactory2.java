@@ -4,7 +4,6 @@ import app.ui.observer.UnitSelectionViewModel;
 
 import java.util.Objects;
 
-import app.injection.NoOpMembersInjector;
 import dagger.android.AndroidInjector;
 
 public final class InjectorFactory2 implements AndroidInjector.Factory {
