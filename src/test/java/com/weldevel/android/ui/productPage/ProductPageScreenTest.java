@@ -28,6 +28,7 @@ import app.databinding.SubscriptionPlanBinding;
 
 import com.google.gson.JsonObject;
 import com.weldevel.android.R;
+import com.weldevel.android.data.remote.model.responseModel.product.Model;
 import com.weldevel.android.ui.main.activity.MainActivity;
 import com.weldevel.android.ui.productCompare.CompareProductFragment;
 import com.weldevel.android.ui.productCompare.ProductCompareActivity;
@@ -159,6 +160,20 @@ public class ProductPageScreenTest {
         app.main = app.controller.get();
 
         assertTrue(waitFor(() -> app.current() instanceof TechnicalDetailsFragment && app.shows("6.1 inch")));
+    }
+
+    /** A product page's model whose fields hold a string, a number and a null, as the JSON gives them, read back from a parcel. */
+    @Test
+    public void aPageModelKeepsItsFieldsThroughAParcel() {
+        Model model = app.graph().converterProvider.get().fromJson("{\"id\":7,\"sizeId\":3,\"fields\":{\"color\":\"black\",\"weight\":2,\"note\":null}}", Model.class);
+        Parcel parcel = Parcel.obtain();
+        model.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Model copy = Model.CREATOR.createFromParcel(parcel);
+
+        assertEquals(model.getFields(), copy.getFields());
+        assertEquals(Long.valueOf(7), copy.getId());
+        assertEquals(Long.valueOf(3), copy.getSizeId());
     }
 
     @Test

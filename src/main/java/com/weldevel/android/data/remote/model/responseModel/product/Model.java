@@ -69,7 +69,7 @@ public class Model implements Parcelable {
         this.fields = new HashMap< String, Object >(fieldsSize);
         for (int i = 0; i < fieldsSize; i++) {
             String key = in.readString();
-            Object value = in.readParcelable(Object.class.getClassLoader());
+            Object value = in.readValue(Model.class.getClassLoader());
             this.fields.put(key, value);
         }
         this.id = ( Long ) in.readValue(Long.class.getClassLoader());
@@ -217,22 +217,9 @@ public class Model implements Parcelable {
         dest.writeInt(this.fields.size());
         for (Map.Entry< String, Object > entry : this.fields.entrySet()) {
             dest.writeString(entry.getKey());
-            // The writer for each value is chosen by its runtime type. A value of any other type,
-            // including null, writes its key with nothing after it.
-            if (entry.getValue() instanceof String) {
-                dest.writeString(( String ) entry.getValue());
-                
-                
-            } else if (entry.getValue() instanceof Integer) {
-                dest.writeInt(( Integer ) entry.getValue());
-            } else if (entry.getValue() instanceof Long) {
-                dest.writeLong(( Long ) entry.getValue());
-            } else if (entry.getValue() instanceof Double) {
-                dest.writeDouble(( Double ) entry.getValue());
-            } else if (entry.getValue() instanceof Parcelable) {
-                dest.writeParcelable(( Parcelable ) entry.getValue(), flags);
-                
-            }
+            // Each value is written with its type (String, number, Boolean, map, list, Parcelable or
+            // null), so the constructor's readValue reads it back whatever its runtime type.
+            dest.writeValue(entry.getValue());
         }
         // id and sizeId come after all the map entries, matching where the constructor reads them.
         dest.writeValue(this.id);
