@@ -99,6 +99,19 @@ public class CatalogScreenTest {
         assertEquals(Long.valueOf(7), copy.getId());
     }
 
+    /** A catalog model that came without a fields entry goes through a parcel. */
+    @Test
+    public void aCatalogModelWithoutFieldsGoesThroughAParcel() {
+        ProductCatalogModel model = app.graph().converterProvider.get().fromJson("{\"id\":7,\"sizeId\":3}", ProductCatalogModel.class);
+        Parcel parcel = Parcel.obtain();
+        model.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ProductCatalogModel copy = ProductCatalogModel.CREATOR.createFromParcel(parcel);
+
+        assertTrue(copy.getFields().isEmpty());
+        assertEquals(Long.valueOf(3), copy.getSizeId());
+    }
+
     /** A term with no products shows the empty view. */
     @Test
     public void aTermWithNoProductsShowsTheEmptyView() throws Exception {

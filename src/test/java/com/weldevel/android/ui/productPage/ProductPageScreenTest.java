@@ -176,6 +176,19 @@ public class ProductPageScreenTest {
         assertEquals(Long.valueOf(3), copy.getSizeId());
     }
 
+    /** A product page's model that came without a fields entry goes through a parcel. */
+    @Test
+    public void aPageModelWithoutFieldsGoesThroughAParcel() {
+        Model model = app.graph().converterProvider.get().fromJson("{\"id\":7,\"sizeId\":3}", Model.class);
+        Parcel parcel = Parcel.obtain();
+        model.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Model copy = Model.CREATOR.createFromParcel(parcel);
+
+        assertTrue(copy.getFields().isEmpty());
+        assertEquals(Long.valueOf(3), copy.getSizeId());
+    }
+
     @Test
     public void shareSendsTheProductLinkWithTheSignedInUsersReferrerCode() throws Exception {
         ProductPageFragment page = openPhonePage();

@@ -213,9 +213,9 @@ public class Model implements Parcelable {
         dest.writeString(this.code);
         dest.writeValue(this.colorId);
         dest.writeValue(this.defaultModel);
-        // fields must be non-null here, or size() throws NullPointerException.
-        dest.writeInt(this.fields.size());
-        for (Map.Entry< String, Object > entry : this.fields.entrySet()) {
+        // A null fields map is written as an empty one.
+        dest.writeInt(this.fields == null ? 0 : this.fields.size());
+        if (this.fields != null) for (Map.Entry< String, Object > entry : this.fields.entrySet()) {
             dest.writeString(entry.getKey());
             // Each value is written with its type (String, number, Boolean, map, list, Parcelable or
             // null), so the constructor's readValue reads it back whatever its runtime type.

@@ -135,10 +135,10 @@ public class ProductCatalogModel implements Parcelable {
         dest.writeString(code);
         dest.writeValue(colorId);
         dest.writeValue(defaultModel);
-        // fields must be non-null here, since size() is called on it directly. The count written
-        // must equal the number of keys written below.
-        dest.writeInt(fields.size());
-        for (Map.Entry<String, Object> entry : fields.entrySet()) {
+        // A null fields map is written as an empty one. The count written must equal the number
+        // of keys written below.
+        dest.writeInt(fields == null ? 0 : fields.size());
+        if (fields != null) for (Map.Entry<String, Object> entry : fields.entrySet()) {
             dest.writeString(entry.getKey());
             // Each value is written with its type (String, number, Boolean, map, list or Parcelable),
             // so the constructor's readValue reads it back whatever its runtime type.
