@@ -153,7 +153,7 @@ public class CouponType {
                 NumberFormatter.group(NumberFormatter.format(PriceConverter.convert(maxSellerDeliveryDiscountAmount, getCurrencyId()))) + " " + context.getString(R.string.IRT) : null;
     }
 
-    public double getMaxSellerDiscountAmount() {
+    public Double getMaxSellerDiscountAmount() {
         return maxSellerDiscountAmount;
     }
 
@@ -176,7 +176,7 @@ public class CouponType {
                 NumberFormatter.group(NumberFormatter.format(PriceConverter.convert(maxStoreDeliveryDiscountAmount, getCurrencyId()))) + " " + context.getString(R.string.IRT) : null;
     }
 
-    public double getMaxStoreDiscountAmount() {
+    public Double getMaxStoreDiscountAmount() {
         return maxStoreDiscountAmount;
     }
 
