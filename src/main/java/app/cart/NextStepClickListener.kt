@@ -1,7 +1,6 @@
 package app.cart
 
 import android.view.View
-import app.shoppingcard.delivery.DeliveryFeeAdapter
 import com.weldevel.android.R
 import com.weldevel.android.ui.shoppingCartPage.stepTwo.StepTwoFragment
 import com.weldevel.android.ui.shoppingCartPage.stepTwo.adapter.MainAdapter
@@ -16,13 +15,10 @@ class NextStepClickListener(
 
         val totalCategoryCount = (fragment.binding?.recyclerView?.adapter as MainAdapter?)?.itemCount ?: 0
         for (categoryIndex in 0 until totalCategoryCount) {
-            // findViewHolderForAdapterPosition returns null for rows that are not laid out. Only
-            // categories with a bound row add their delivery fee requests.
-            val firstViewHolder = fragment.binding?.recyclerView?.findViewHolderForAdapterPosition(categoryIndex) as MainAdapter.ViewHolder?
-            val deliveryFeeAdapter = firstViewHolder?.mBinding?.recyclerFirst?.adapter as DeliveryFeeAdapter?
-            if (!deliveryFeeAdapter?.deliveryFeeRequests.isNullOrEmpty()) {
-                fragment.shoppingCartViewModel.cartItemList.addAll(deliveryFeeAdapter?.deliveryFeeRequests!!)
-            }
+            // The added shifts are read from the adapter, so categories whose rows are not laid out
+            // add their delivery fee requests too.
+            val addedShifts = (fragment.binding?.recyclerView?.adapter as MainAdapter).addedShifts(categoryIndex)
+            fragment.shoppingCartViewModel.cartItemList.addAll(addedShifts.mapNotNull { it.deliveryFeeRequest })
         }
 
         // Cleared before leaving step two.

@@ -863,8 +863,8 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
     }
 
     /**
-     * The delivery fee is the sum of payableAmount over the added shifts in every category row
-     * that currently has a view holder. Rows without one contribute nothing. For example, a cart
+     * The delivery fee is the sum of payableAmount over the added shifts of every category,
+     * whether its row is laid out or not. For example, a cart
      * price of 120000.0 with added fees of 15000 and 5000 gives 140000.
      */
     fun updateTotalPrice(totalPriceValue: Double) {
@@ -873,17 +873,11 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
             val items = (binding?.categoryRecyclerView?.adapter as MainAdapter).items
             if (items != null) {
                 for (position in 0 until items.size) {
-                    val holder = binding?.categoryRecyclerView?.findViewHolderForAdapterPosition(position)
-                    if (holder != null) {
-                        val viewHolder = holder as MainAdapter.ViewHolder
-                        if (viewHolder.binding.addedRecyclerView.adapter != null) {
-                            val addedItems = (viewHolder.binding.addedRecyclerView.adapter as DeliveryFeeAdapter).items
-                            addedItems?.forEach { added ->
-                                val cardDeliveryFeeResponse = added.cardDeliveryFeeResponse
-                                if (cardDeliveryFeeResponse != null) {
-                                    deliveryFee += cardDeliveryFeeResponse.payableAmount.toDouble()
-                                }
-                            }
+                    val addedItems = (binding?.categoryRecyclerView?.adapter as MainAdapter).addedShifts(position)
+                    addedItems.forEach { added ->
+                        val cardDeliveryFeeResponse = added.cardDeliveryFeeResponse
+                        if (cardDeliveryFeeResponse != null) {
+                            deliveryFee += cardDeliveryFeeResponse.payableAmount.toDouble()
                         }
                     }
                 }

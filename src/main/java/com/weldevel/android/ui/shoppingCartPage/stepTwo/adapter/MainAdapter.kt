@@ -57,6 +57,10 @@ class MainAdapter(
 
     override fun getItemCount(): Int = categories.size
 
+    /** The delivery shifts added for the category at this position, whether its row is laid out or not. */
+    fun addedShifts(position: Int): List<DeliveryDraft> =
+        shiftLists.getOrPut(categories[position].courierEquipmentInfo?.id ?: 0L) { ArrayList<DeliveryDraft>() }
+
     class ViewHolder(@JvmField val binding: CartItemCategoryBinding) : RecyclerView.ViewHolder(binding.root) {
         /** The same binding, under the name the step's observers use. */
         val mBinding: CartItemCategoryBinding
