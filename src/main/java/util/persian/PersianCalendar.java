@@ -27,9 +27,11 @@ public final class PersianCalendar extends GregorianCalendar {
      * Computes the Persian date equivalent to this GregorianCalendar's date.
      */
     public void computePersianFields() {
-        int gDay = this.get(Calendar.DAY_OF_MONTH);
-        int gMonth = this.get(Calendar.MONTH);
-        int gYear = this.get(Calendar.YEAR);
+        // Reads a copy: get() on this calendar would settle fields a caller is still setting one by one.
+        Calendar gregorian = (Calendar) this.clone();
+        int gDay = gregorian.get(Calendar.DAY_OF_MONTH);
+        int gMonth = gregorian.get(Calendar.MONTH);
+        int gYear = gregorian.get(Calendar.YEAR);
         int pDay = 0, pMonth = 0, pYear = 0;
 
         if(gMonth > 11 || gMonth < -11)
