@@ -44,7 +44,7 @@ public abstract class AddressItemBinding3 extends ViewDataBinding {
         // No local field slots are reserved, so the row observes no observable fields and changes
         // only through the setters.
         super(_bindingComponent, _root, 0);
-        this.freeDeliveryView = _root.findViewById(com.weldevel.android.R.id.freeDeliveryView);
+        this.freeDeliveryView = _root.findViewById(com.weldevel.android.R.id.viewFreeDelivery);
         this.nameText = nameText;
         this.editImage = editImage;
         this.deleteImage = deleteImage;

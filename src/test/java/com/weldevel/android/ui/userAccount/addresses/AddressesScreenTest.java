@@ -270,6 +270,14 @@ public class AddressesScreenTest {
     }
 
     @Test
+    public void hidesTheFreeDeliveryBadgeOfAnAddressWithoutFreeDelivery() throws Exception {
+        twoAddressesAndTheCartTab();
+        // The shop delivers to neither address for free.
+        View badge = row(shopAddresses(null), 0).getRoot().findViewById(R.id.viewFreeDelivery);
+        assertEquals(View.INVISIBLE, badge.getVisibility());
+    }
+
+    @Test
     public void asksToDeleteAndEditsAnAddressFromTheCartTabsList() throws Exception {
         twoAddressesAndTheCartTab();
         AddressItemBinding3 second = row(shopAddresses(null), 1);
