@@ -18,13 +18,13 @@ public final class EndDateListener implements DatePickerListener {
     }
 
     /**
-     * Stores the range end in mobileFilter, keeps the picked calendar, and shows the picked date
+     * Stores the range start in mobileFilter, keeps the picked calendar, and shows the picked date
      * (not the day before).
      */
     @Override
     public void onDateSelected(PersianCalendar persianCalendar) {
         persianCalendar.setTimeZone(TimeZone.getTimeZone("Asia/Tehran"));
-        // range end: 23:59:59 on the day before the selected date
+        // range start (mobileFilter is sent as createdMin): 23:59:59 on the day before the selected date
         PersianCalendar endTime = new PersianCalendar();
         endTime.setPersianDate(persianCalendar.persianYear, persianCalendar.persianMonth + 1, persianCalendar.persianDay - 1);
         // HOUR_OF_DAY is the 24-hour field, so the time does not depend on the current AM/PM half.

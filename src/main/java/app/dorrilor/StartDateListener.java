@@ -25,10 +25,11 @@ public final class StartDateListener implements DatePickerListener {
         persianCalendar.setTimeZone(TimeZone.getTimeZone("Asia/Tehran"));
         PersianCalendar startTime = new PersianCalendar();
         startTime.setPersianDate(persianCalendar.persianYear, persianCalendar.persianMonth + 1, persianCalendar.persianDay);
-        // HOUR_OF_DAY is the 24-hour field, so the start is the day's midnight.
-        startTime.set(Calendar.HOUR_OF_DAY, 0);
-        startTime.set(Calendar.MINUTE, 0);
-        startTime.set(Calendar.SECOND, 0);
+        // HOUR_OF_DAY is the 24-hour field. nameFilter is sent as createdMax, so the range ends at the
+        // picked day's last second.
+        startTime.set(Calendar.HOUR_OF_DAY, 23);
+        startTime.set(Calendar.MINUTE, 59);
+        startTime.set(Calendar.SECOND, 59);
         startTime.set(Calendar.MILLISECOND, 0);
 
         fragment.nameFilter = String.valueOf(DateFormat.format("yyyy-MM-ddTHH:mm:ss", startTime.getTimeInMillis()));

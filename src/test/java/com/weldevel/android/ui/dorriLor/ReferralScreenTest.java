@@ -3,6 +3,7 @@ package com.weldevel.android.ui.dorriLor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
@@ -11,14 +12,19 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.android.R;
+import com.weldevel.android.ui.custom.datePicker.NewPersianDatePicker;
+
+import java.util.ArrayList;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import testing.RunningApp;
+import util.persian.PersianCalendar;
 
 /** The referral dashboard, the invited users and the referral earnings. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +72,32 @@ public class ReferralScreenTest {
     @Test
     public void invitedUsersAreListed() throws Exception {
         open(openDashboard().binding.inviteButton, InvitedFragment.class);
+        listWith(1);
+        assertTrue(RunningApp.waitFor(() -> app.shows("09120002")));
+    }
+
+    /** Taps the date field under this label and confirms the date on the picker's wheels. */
+    private void pickDate(int label, PersianCalendar date) {
+        RunningApp.tap(app.current().getView().findViewById(label));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        NewPersianDatePicker picker = RunningApp.find(dialog.getWindow().getDecorView(), NewPersianDatePicker.class);
+        picker.firstNumberPicker.setValue(date.persianYear);
+        picker.secondNumberPicker.setValue(date.persianMonth + 1);
+        picker.thirdNumberPicker.setValue(date.persianDay);
+        ArrayList<View> choose = new ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(choose, app.main.getString(R.string.choose), View.FIND_VIEWS_WITH_TEXT);
+        choose.get(0).performClick();
+        app.idle();
+    }
+
+    @Test
+    public void invitedUsersAreFilteredByTheirSignUpDates() throws Exception {
+        InvitedFragment invited = open(openDashboard().binding.inviteButton, InvitedFragment.class);
+        listWith(1);
+        // From a week ago until today: the friend, who signed up today, is in the range.
+        pickDate(R.id.fromDate, new PersianCalendar(System.currentTimeMillis() - 7 * 86_400_000L));
+        pickDate(R.id.untilDate, new PersianCalendar());
+        invited.binding.searchButton.performClick();
         listWith(1);
         assertTrue(RunningApp.waitFor(() -> app.shows("09120002")));
     }
