@@ -274,7 +274,16 @@ public class AccountTabScreenTest {
         picker.getWindow().getDecorView().findViewsWithText(choose, app.main.getString(R.string.choose), View.FIND_VIEWS_WITH_TEXT);
         choose.get(0).performClick();
         app.idle();
-        assertFalse(String.valueOf(form.bioInput.getText()).isEmpty());
+        String birthDate = String.valueOf(form.bioInput.getText());
+        assertFalse(birthDate.isEmpty());
+        // Opened again, the picker shows that date: "choose" keeps it.
+        form.bioInput.performClick();
+        app.idle();
+        choose.clear();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(choose, app.main.getString(R.string.choose), View.FIND_VIEWS_WITH_TEXT);
+        choose.get(0).performClick();
+        app.idle();
+        assertEquals(birthDate, String.valueOf(form.bioInput.getText()));
         form.saveButton.performClick();
 
         waitFor(() -> "Tina".equals(app.server.state("accounts").get(0).get("firstName").getAsString()));

@@ -38,7 +38,8 @@ public class NewPersianDatePicker extends LinearLayout {
         secondNumberPicker.setMaxValue(12);
         thirdNumberPicker.setMinValue(1);
         firstNumberPicker.setValue(date.persianYear);
-        secondNumberPicker.setValue(date.persianMonth);
+        // persianMonth is 0-based; the month wheel runs 1 to 12.
+        secondNumberPicker.setValue(date.persianMonth + 1);
         updateDays();
         thirdNumberPicker.setValue(date.persianDay);
         firstNumberPicker.setOnValueChangedListener((picker, oldValue, newValue) -> updateDays());
