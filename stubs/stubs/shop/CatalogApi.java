@@ -754,13 +754,17 @@ final class CatalogApi {
             JsonObject rel = s.data.getAsJsonObject("relations");
             JsonArray out = new JsonArray();
             String key = String.valueOf(r.id("id"));
-            if (rel.has(key)) {
+            // A product's ids form one relation, "Related products"; an object names each relation.
+            JsonObject groups = new JsonObject();
+            if (rel.has(key) && rel.get(key).isJsonObject()) groups = rel.getAsJsonObject(key);
+            else if (rel.has(key)) groups.add("Related products", rel.get(key));
+            for (Map.Entry<String, JsonElement> g : groups.entrySet()) {
                 JsonArray ps = new JsonArray();
-                for (JsonElement e : rel.getAsJsonArray(key)) {
+                for (JsonElement e : g.getValue().getAsJsonArray()) {
                     JsonObject p = product(s, e.getAsLong());
                     if (p != null) ps.add(item(s, p));
                 }
-                out.add(o("categoryName", "Related products", "products", ps));
+                out.add(o("categoryName", g.getKey(), "products", ps));
             }
             return out;
         });

@@ -486,18 +486,19 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
                             List<ParentFieldItem> parentFieldList = productType.getFields();
                             Context context = productPageFragment.getContext();
                             ParentFieldsAdapter parentFieldsAdapter = new ParentFieldsAdapter(products, parentFieldList, context);
+                            // sellerList is the binding's technical_detail_recycler_view, the specs list below specsLayout.
                             binding = productPageFragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.attributesList.setHasFixedSize(true);
+                            binding.sellerList.setHasFixedSize(true);
                             binding = productPageFragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.attributesList.setAdapter(parentFieldsAdapter);
+                            binding.sellerList.setAdapter(parentFieldsAdapter);
                             // This return skips the hide at the end of the branch.
                             return Unit.INSTANCE;
                         }

@@ -85,6 +85,17 @@ public class ProductPageScreenTest {
     }
 
     @Test
+    public void twoRelationsAndTheSpecificationsEachShowInTheirOwnList() throws Exception {
+        // stubs/shop-data.json relates the T-shirt to the jacket and, bought together, to the cheese; its material is featured.
+        ProductPageFragment page = app.productPage(201, "Initech T-shirt");
+        assertTrue(waitFor(() -> app.shows("Bought together")));
+        assertTrue(waitFor(() -> listShows(page.binding.firstRelationList, "Globex Jacket")));
+        assertTrue(listShows(page.binding.attributesList, "Umbrella Cheese"));
+        // The specifications go into the technical details list under their title.
+        assertTrue(waitFor(() -> listShows(page.binding.sellerList, "cotton")));
+    }
+
+    @Test
     public void pickingAnotherModelShowsIt() throws Exception {
         // The T-shirt of stubs/shop-data.json comes in three models: black TS-S (its default), black TS-M and white TS-L.
         ProductPageFragment page = app.productPage(201, "Initech T-shirt");
