@@ -69,8 +69,8 @@ public final class EditWishListClickListener
         // reports it.
         viewModel.postError(viewModel.newWishListResult, new InternetConnectionException());
       }
-      // Added on every non-empty confirm. RenameWishListObserver removes it after the first status
-      // it receives.
+      // Added on every non-empty confirm. RenameWishListObserver skips the result held before this
+      // confirm and removes it after the first new status it receives.
       listFragment.wishListViewModel.newWishListResult.observe(listFragment, new RenameWishListObserver(listFragment, listPosition));
     }
     alertDialog.dismiss();

@@ -19,21 +19,27 @@ public final class RenameWishListObserver
 {
   public final WishListFragment fragment;
   public final int position;
+  /** The result already held when this rename began; the new observer gets it first and skips it. */
+  public final Object previous;
   
   public RenameWishListObserver(WishListFragment paramWishListFragment, int paramInt)
   {
     this.fragment = paramWishListFragment;
     this.position = paramInt;
+    this.previous = paramWishListFragment.wishListViewModel.newWishListResult.getValue();
   }
   
   @Override
   public final void onChanged(Object paramObject)
   {
+    if (paramObject == previous) {
+      return;
+    }
     WishListFragment listFragment = fragment;
     int listPosition = position;
     DataWrapper wrapper = (DataWrapper)paramObject;
-    // Whatever status arrives first, LOADING included, ends observation, because the removal below
-    // runs after every branch.
+    // Whatever new status arrives first, LOADING included, ends observation, because the removal
+    // below runs after every branch.
     switch (wrapper.status)
     {
     case SUCCESS: 

@@ -128,6 +128,50 @@ public class WishListScreenTest {
         assertTrue(waitFor(() -> !app.shows("Birthday")));
     }
 
+    /** Long-presses a list's chip, taps its menu's edit entry, types the new name and confirms. */
+    private void rename(View chip, String name) {
+        chip.performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.textView_edit).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.name)).setText(name);
+        dialog.findViewById(R.id.confirm).performClick();
+    }
+
+    /**
+     * Two lists renamed one right after the other, the second confirmed before the app took the
+     * first one's answer; then a third list renamed: its chip takes its own new name, not an
+     * earlier rename's.
+     */
+    @Test
+    public void aListRenamedAfterTwoQuickRenamesTakesItsOwnName() throws Exception {
+        app.signIn("09120000001", "secret1");
+        long birthdayId = newList("Birthday");
+        newList("Travel");
+        long books = newList("Books");
+        WishListFragment screen = openLists();
+        View birthday = chip(screen, list -> "Birthday".equals(list.getName()));
+        View travel = chip(screen, list -> "Travel".equals(list.getName()));
+        rename(birthday, "Party");
+        while (app.server.requests().stream().noneMatch(r -> r.startsWith("PUT /idn/wish-lists/my/" + birthdayId))) Thread.sleep(20);
+        Thread.sleep(300);
+        // The second answer is slow: the shop holds it until the app has taken the first one.
+        synchronized (app.server) {
+            rename(travel, "Trips");
+            app.idle();
+        }
+        assertTrue(waitFor(() -> app.server.state("wishLists").stream().anyMatch(l -> "Trips".equals(l.get("name").getAsString()))));
+        app.settle();
+
+        rename(chip(screen, list -> list.getId() != null && list.getId() == books), "Novels");
+        assertTrue(waitFor(() -> app.server.state("wishLists").stream().anyMatch(l -> "Novels".equals(l.get("name").getAsString()))));
+        app.settle();
+        WishList shown = (WishList) screen.getWishListAdapter().wishes.stream()
+                .filter(l -> ((WishList) l).getId() != null && ((WishList) l).getId() == books).findFirst().get();
+        assertEquals("Novels", shown.getName());
+        chip(screen, list -> list == shown);
+        assertTrue(app.shows("Novels"));
+    }
+
     /** Taps the chip of the lists that matches; returns the shown row with this title, of this holder type. */
     private <H extends RecyclerView.ViewHolder> H row(WishListFragment screen, Predicate<WishList> which, String title, Class<H> type) throws InterruptedException {
         chip(screen, which).performClick();
