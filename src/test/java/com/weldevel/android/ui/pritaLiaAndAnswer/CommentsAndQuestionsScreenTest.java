@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import app.databinding.ProductCommentSubmitBinding;
+import app.errordialog.ErrorDialogFragment;
 import app.databinding.ThreeCardsBinding;
 import app.pritaLia.QuestionAdapter;
 import app.productcomment.ui.CommentListAdapter;
@@ -94,6 +95,31 @@ public class CommentsAndQuestionsScreenTest {
         app.idle();
         assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("product-comment?") && r.contains("sort=USEFUL"))));
         assertTrue(waitFor(() -> "Great screen.".equals(list.commentListAdapter.items.get(0).getBody())));
+    }
+
+    /**
+     * The app put in the background and brought back while a product's comments are shown; then the
+     * shop is unreachable and the comments are sorted again: one error dialog, not one per return.
+     */
+    @Test
+    public void commentsBroughtBackShowOneErrorForAFailedLoad() throws Exception {
+        app.call("POST", "idn/product-comment/101/upsert", sara(), "{\"body\":\"Great screen.\",\"score\":5}");
+        myPhonePage().binding.footerContainer.performClick();
+        app.idle();
+        CommentListFragment list = app.screen(CommentListFragment.class);
+        assertTrue(waitFor(() -> app.shows("Great screen.")));
+        app.controller.pause().stop();
+        app.controller.restart().resume();
+        app.idle();
+
+        app.server.stop();
+        list.getBinding().retryImage.performClick();
+        app.idle();
+        SortCommentsFragment sort = (SortCommentsFragment) list.getChildFragmentManager().findFragmentByTag(SortCommentsFragment.TAG);
+        ((ThreeCardsBinding) sort.binding).cardMiddle.performClick();
+        assertTrue(waitFor(() -> list.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ErrorDialogFragment)));
+        app.idle();
+        assertEquals(1, list.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ErrorDialogFragment).count());
     }
 
     /** Taps the product page's "Write a comment" control and returns the form it opens. */

@@ -210,7 +210,6 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
     @Override
     public final void onStart() {
         super.onStart();
-        this.getCommentListViewModel().commentsResult.observe(this.getViewLifecycleOwner(), new app.observers.ResultObserver(this, 5));
     }
 
     @Override
@@ -219,6 +218,7 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
         this.getCommentListViewModel().likeResult.observe(this.getViewLifecycleOwner(), new ResultObserver(this, 6));
         this.getCommentListViewModel().dislikeResult.observe(this.getViewLifecycleOwner(), new DataObserver(this, 4));
         this.getCommentListViewModel().deleteLikeResult.observe(this.getViewLifecycleOwner(), new FragmentObserver(this, 4));
+        this.getCommentListViewModel().commentsResult.observe(this.getViewLifecycleOwner(), new app.observers.ResultObserver(this, 5));
         // Bundle.getLong returns 0 for a missing key, so a missing product or comment id becomes
         // 0, not null.
         Bundle args = getArguments();
