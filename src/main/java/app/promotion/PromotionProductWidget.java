@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
@@ -29,6 +30,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint({"WrongConstant"})
 public final class PromotionProductWidget extends WidgetLayout {
+    /** The countdown's end on the elapsed-time clock, and the section it writes into (null: no countdown). */
+    public long countdownEnd;
+    public SectionBinding countdownBinding;
+    /** Runs only while the widget is attached: cancelled when it is detached, made again when it is attached. */
+    public PromotionCountdownTimer countdownTimer;
+
     public PromotionProductWidget(Context context, Promotion promotion, ItemClickListener itemClickListener, int index) {
         super(context);
         Intrinsics.checkNotNullParameter(context, "context");
@@ -93,14 +100,32 @@ public final class PromotionProductWidget extends WidgetLayout {
             promotionProductsAdapter.setStateRestorationPolicy(RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY);
             sectionBinding.recyclerView.setHasFixedSize(false);
             sectionBinding.recyclerView.setAdapter(promotionProductsAdapter);
-            // Each constructed widget starts its own timer, which writes into this section's
+            // Each widget runs its own timer while attached, which writes into this section's
             // binding.
-            new PromotionCountdownTimer(differenceDateInMilliSecond, sectionBinding, this).start();
+            countdownEnd = SystemClock.elapsedRealtime() + differenceDateInMilliSecond;
+            countdownBinding = sectionBinding;
             sectionBinding.subtitleView.setText(title);
             // Shares tagsRef with the tags passed to the adapter; the footer reads it only on
             // click.
             sectionBinding.footer.setOnClickListener(new PromotionClickListener(context, tagsRef, itemClickListener));
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (countdownBinding != null) {
+            countdownTimer = new PromotionCountdownTimer(countdownEnd - SystemClock.elapsedRealtime(), countdownBinding, this);
+            countdownTimer.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     public static final String padTime(PromotionProductWidget promotionProductWidget, long value) {

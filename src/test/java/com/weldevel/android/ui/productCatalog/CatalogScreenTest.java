@@ -3,10 +3,12 @@ package com.weldevel.android.ui.productCatalog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static testing.RunningApp.tap;
 import static testing.RunningApp.waitFor;
 
 import android.view.View;
+import android.os.Looper;
 import android.os.Parcel;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -18,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.errordialog.ErrorDialogFragment;
 import app.menu2.MenuWidgetView;
+import app.promotion.PromotionProductWidget;
 import app.search.SuggestionAdapter;
 
 import belvinia.BelviNia;
@@ -41,6 +44,7 @@ import com.weldevel.android.ui.productGroup.ProductGroupFragment;
 import com.weldevel.android.ui.productPage.ProductPageFragment;
 import com.weldevel.android.ui.searchPage.SearchHolderFragment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -265,6 +269,41 @@ public class CatalogScreenTest {
             RunningApp.find(app.root(), BottomNavigationView.class).findViewById(R.id.product_group_nav_graph).performClick();
             return null;
         });
+    }
+
+    /** Scrolls the home's widgets until its Discounts (promotion) widget is shown and returns its countdown. */
+    private TextView promotionCountdown() throws InterruptedException {
+        RecyclerView widgets = app.screen(HomeFragment.class).binding.recyclerView;
+        int[] next = {0};
+        PromotionProductWidget promotion = waitFor(() -> {
+            PromotionProductWidget shown = RunningApp.find(widgets, PromotionProductWidget.class);
+            if (shown == null) {
+                widgets.scrollToPosition(next[0]++ % widgets.getAdapter().getItemCount());
+            }
+            return shown;
+        });
+        TextView countdown = promotion.findViewById(R.id.count_down);
+        waitFor(() -> countdown.getText().length() > 0);
+        return countdown;
+    }
+
+    /**
+     * The home's Discounts widget counts down to the promotion's end; once another tab is shown, the
+     * left widget counts no more; back home, the Discounts widget counts down again.
+     */
+    @Test
+    public void theHomePromotionCountdownStopsWhenTheHomeIsLeft() throws Exception {
+        TextView left = promotionCountdown();
+        app.tab(R.id.product_group_nav_graph);
+        String shown = left.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(shown, left.getText().toString());
+
+        app.tab(R.id.home_nav_graph);
+        TextView back = promotionCountdown();
+        String first = back.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(first.equals(back.getText().toString()));
     }
 
     /**
