@@ -81,11 +81,11 @@ public final class OrderItemAdapter extends PagedListAdapter<OrderItemResponse, 
             OrderItemAdapter.OrderViewHolder orderHolder = (OrderItemAdapter.OrderViewHolder) holder;
             OrderDetailBinding3 binding = orderHolder.binding;
             binding.setOrder(orderItemResponse);
-            // The listeners capture the position, not the item. The item is looked up again when
-            // clicked.
-            binding.image.setOnClickListener(new OrderItemDetailClickListener(this, position));
-            binding.layoutLeft.setOnClickListener(new ClickAction(this, position, 1));
-            binding.button.setCustomClickListener(new OrderContactInfoClickListener(this, position));
+            // The listeners read the row's position when clicked, not at bind time, and look the
+            // item up at it: rows moved by inserts or removals above them are not bound again.
+            binding.image.setOnClickListener(v -> new OrderItemDetailClickListener(this, holder.getBindingAdapterPosition()).onClick(v));
+            binding.layoutLeft.setOnClickListener(v -> new ClickAction(this, holder.getBindingAdapterPosition(), 1).onClick(v));
+            binding.button.setCustomClickListener(v -> new OrderContactInfoClickListener(this, holder.getBindingAdapterPosition()).onClick(v));
             // getOrderItemAt is the same getItem lookup, so this is the same row.
             OrderItemResponse orderItemResponse1 = getOrderItemAt(this, position);
             if (orderItemResponse1 != null) {
@@ -156,9 +156,9 @@ public final class OrderItemAdapter extends PagedListAdapter<OrderItemResponse, 
             final OrderItemAdapter.AllOrderViewHolder orderHolder = (OrderItemAdapter.AllOrderViewHolder) holder;
             final AllOrderItemBinding binding = orderHolder.binding;
             binding.setOrder(orderItemResponse);
-            binding.actionView.setOnClickListener(new ItemClickHandler(this, position, 1));
-            binding.orderItemView.setOnClickListener(new OrderItemClickListener(this, position));
-            binding.btnPayOrder.setCustomClickListener(new OrderContactClickListener(this, position));
+            binding.actionView.setOnClickListener(v -> new ItemClickHandler(this, holder.getBindingAdapterPosition(), 1).onClick(v));
+            binding.orderItemView.setOnClickListener(v -> new OrderItemClickListener(this, holder.getBindingAdapterPosition()).onClick(v));
+            binding.btnPayOrder.setCustomClickListener(v -> new OrderContactClickListener(this, holder.getBindingAdapterPosition()).onClick(v));
             OrderItemResponse orderItemResponse1 = getOrderItemAt(this, position);
             if (orderItemResponse1 != null) {
                 final LinearLayout timePromotionLayout = binding.linearLayoutTimePromotion;
