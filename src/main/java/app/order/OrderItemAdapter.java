@@ -98,6 +98,10 @@ public final class OrderItemAdapter extends PagedListAdapter<OrderItemResponse, 
                 ViewVisibilityKt.setVisibleOrGone(timePromotionLayout, hasDeadLine);
             }
 
+            // A rebound row's earlier timer would go on writing the earlier order's time into it.
+            if (orderHolder.timer != null) {
+                orderHolder.timer.cancel();
+            }
             if (orderItemResponse != null) {
                 Number timeWarningConfirm = orderItemResponse.getTimeWarningConfirm();
                 // No timer is started when the confirm-warning time is null.
@@ -117,6 +121,7 @@ public final class OrderItemAdapter extends PagedListAdapter<OrderItemResponse, 
                     // the order seconds, minutes, hours, days, then day label.
                     OrderCountdownTimer timer = new OrderCountdownTimer(confirmTime, secondView, minuteView, hourView, dayView, dayLabelView);
                     timer.start();
+                    orderHolder.timer = timer;
                 }
             }
 
@@ -168,6 +173,9 @@ public final class OrderItemAdapter extends PagedListAdapter<OrderItemResponse, 
                 ViewVisibilityKt.setVisibleOrGone(timePromotionLayout, hasDeadLine);
             }
 
+            if (orderHolder.timer != null) {
+                orderHolder.timer.cancel();
+            }
             if (orderItemResponse != null) {
                 Number timeWarningConfirm = orderItemResponse.getTimeWarningConfirm();
                 if (timeWarningConfirm != null) {
@@ -184,6 +192,7 @@ public final class OrderItemAdapter extends PagedListAdapter<OrderItemResponse, 
                     Intrinsics.checkNotNullExpressionValue(dayLabelView, "binding.textView1");
                     OrderCountdownTimer timer = new OrderCountdownTimer(confirmTime, secondView, minuteView, hourView, dayView, dayLabelView);
                     timer.start();
+                    orderHolder.timer = timer;
                 }
             }
 
@@ -273,6 +282,7 @@ public final class OrderItemAdapter extends PagedListAdapter<OrderItemResponse, 
     public final class AllOrderViewHolder extends RecyclerView.ViewHolder {
 
         public AllOrderItemBinding binding;
+        public OrderCountdownTimer timer;
 
         public AllOrderViewHolder(AllOrderItemBinding allOrderBinding) {
             super(allOrderBinding.getRoot());
@@ -287,6 +297,7 @@ public final class OrderItemAdapter extends PagedListAdapter<OrderItemResponse, 
         /** The only row kind of this holder (read, unused, by ClickAction). */
         public static final int viewType = 0;
         public OrderDetailBinding3 binding;
+        public OrderCountdownTimer timer;
 
         public OrderViewHolder(OrderDetailBinding3 orderBinding) {
             super(orderBinding.getRoot());
