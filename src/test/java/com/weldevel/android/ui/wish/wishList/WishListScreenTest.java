@@ -152,7 +152,7 @@ public class WishListScreenTest {
         View birthday = chip(screen, list -> "Birthday".equals(list.getName()));
         View travel = chip(screen, list -> "Travel".equals(list.getName()));
         rename(birthday, "Party");
-        while (app.server.requests().stream().noneMatch(r -> r.startsWith("PUT /idn/wish-lists/my/" + birthdayId))) Thread.sleep(20);
+        for (int i = 0; i < 500 && app.server.requests().stream().noneMatch(r -> r.startsWith("PUT /idn/wish-lists/my/" + birthdayId)); i++) Thread.sleep(20);
         Thread.sleep(300);
         // The second answer is slow: the shop holds it until the app has taken the first one.
         synchronized (app.server) {
