@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
-import android.os.Parcel;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -203,10 +202,7 @@ public class WalletScreenTest {
         RunningApp.waitFor(() -> app.server.state("giftCards").size() == 1);
         long id = app.server.state("giftCards").get(0).get("id").getAsLong();
         GiftCard card = app.graph().giftCardRepositoryProvider.get().getGiftCardItemById(id).blockingGet().data;
-        Parcel parcel = Parcel.obtain();
-        card.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        GiftCard copy = GiftCard.CREATOR.createFromParcel(parcel);
+        GiftCard copy = RunningApp.throughAParcel(card, GiftCard.CREATOR);
 
         assertEquals(card.getAmountAsString(), copy.getAmountAsString());
         assertEquals(card.getRemainingCashAmount(), copy.getRemainingCashAmount());

@@ -9,7 +9,6 @@ import static testing.RunningApp.waitFor;
 
 import android.view.View;
 import android.os.Looper;
-import android.os.Parcel;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
@@ -94,10 +93,7 @@ public class CatalogScreenTest {
     @Test
     public void aCatalogModelKeepsItsFieldsThroughAParcel() {
         ProductCatalogModel model = app.graph().converterProvider.get().fromJson("{\"id\":7,\"fields\":{\"color\":\"red\",\"weight\":2}}", ProductCatalogModel.class);
-        Parcel parcel = Parcel.obtain();
-        model.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        ProductCatalogModel copy = ProductCatalogModel.CREATOR.createFromParcel(parcel);
+        ProductCatalogModel copy = RunningApp.throughAParcel(model, ProductCatalogModel.CREATOR);
 
         assertEquals(model.getFields(), copy.getFields());
         assertEquals(Long.valueOf(7), copy.getId());
@@ -107,10 +103,7 @@ public class CatalogScreenTest {
     @Test
     public void aCatalogModelWithoutFieldsGoesThroughAParcel() {
         ProductCatalogModel model = app.graph().converterProvider.get().fromJson("{\"id\":7,\"sizeId\":3}", ProductCatalogModel.class);
-        Parcel parcel = Parcel.obtain();
-        model.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        ProductCatalogModel copy = ProductCatalogModel.CREATOR.createFromParcel(parcel);
+        ProductCatalogModel copy = RunningApp.throughAParcel(model, ProductCatalogModel.CREATOR);
 
         assertTrue(copy.getFields().isEmpty());
         assertEquals(Long.valueOf(3), copy.getSizeId());

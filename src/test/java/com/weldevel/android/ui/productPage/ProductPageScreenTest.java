@@ -177,10 +177,7 @@ public class ProductPageScreenTest {
     @Test
     public void aPageModelKeepsItsFieldsThroughAParcel() {
         Model model = app.graph().converterProvider.get().fromJson("{\"id\":7,\"sizeId\":3,\"fields\":{\"color\":\"black\",\"weight\":2,\"note\":null}}", Model.class);
-        Parcel parcel = Parcel.obtain();
-        model.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Model copy = Model.CREATOR.createFromParcel(parcel);
+        Model copy = RunningApp.throughAParcel(model, Model.CREATOR);
 
         assertEquals(model.getFields(), copy.getFields());
         assertEquals(Long.valueOf(7), copy.getId());
@@ -191,10 +188,7 @@ public class ProductPageScreenTest {
     @Test
     public void aPageModelWithoutFieldsGoesThroughAParcel() {
         Model model = app.graph().converterProvider.get().fromJson("{\"id\":7,\"sizeId\":3}", Model.class);
-        Parcel parcel = Parcel.obtain();
-        model.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Model copy = Model.CREATOR.createFromParcel(parcel);
+        Model copy = RunningApp.throughAParcel(model, Model.CREATOR);
 
         assertTrue(copy.getFields().isEmpty());
         assertEquals(Long.valueOf(3), copy.getSizeId());
