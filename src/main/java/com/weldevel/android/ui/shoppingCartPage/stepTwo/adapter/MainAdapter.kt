@@ -50,7 +50,7 @@ class MainAdapter(
         )
         binding.recyclerFirst.layoutManager = LinearLayoutManager(context)
         binding.recyclerFirst.adapter = DeliveryFeeAdapter(
-            shiftLists.getOrPut(categoryId ?: 0L) { ArrayList<DeliveryDraft>() }, context, addedItemListener, categoryId ?: 0L, binding
+            addedShifts(position), context, addedItemListener, categoryId ?: 0L, binding
         )
         binding.executePendingBindings()
     }
