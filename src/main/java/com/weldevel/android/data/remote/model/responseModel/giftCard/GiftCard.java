@@ -98,9 +98,10 @@ public class GiftCard implements Parcelable {
         currency = in.readParcelable(com.weldevel.android.data.remote.model.responseModel.currency.Currency.class.getClassLoader());
         availableFrom = (Date) in.readSerializable();
         availableUntil = (Date) in.readSerializable();
-        cashBalance = new Gson().fromJson(in.readString(), CashBalance.class);
-        giftBalance = new Gson().fromJson(in.readString(), GiftBalance.class);
-        giftCardType = new Gson().fromJson(in.readString(), GiftCardTypeInfo.class);
+        Gson gson = new Gson();
+        cashBalance = gson.fromJson(in.readString(), CashBalance.class);
+        giftBalance = gson.fromJson(in.readString(), GiftBalance.class);
+        giftCardType = gson.fromJson(in.readString(), GiftCardTypeInfo.class);
     }
 
     public Boolean getActive() {
@@ -342,8 +343,9 @@ public class GiftCard implements Parcelable {
         dest.writeParcelable(currency, flags);
         dest.writeSerializable(availableFrom);
         dest.writeSerializable(availableUntil);
-        dest.writeString(new Gson().toJson(cashBalance));
-        dest.writeString(new Gson().toJson(giftBalance));
-        dest.writeString(new Gson().toJson(giftCardType));
+        Gson gson = new Gson();
+        dest.writeString(gson.toJson(cashBalance));
+        dest.writeString(gson.toJson(giftBalance));
+        dest.writeString(gson.toJson(giftCardType));
     }
 }
