@@ -264,17 +264,22 @@ public class CatalogScreenTest {
         });
     }
 
-    /** Scrolls the home's widgets until its Discounts (promotion) widget is shown and returns its countdown. */
-    private TextView promotionCountdown() throws InterruptedException {
+    /** Scrolls the home's widgets until one of this type is shown, and returns it. */
+    private <W extends View> W homeWidget(Class<W> type) throws InterruptedException {
         RecyclerView widgets = app.screen(HomeFragment.class).binding.recyclerView;
         int[] next = {0};
-        PromotionProductWidget promotion = waitFor(() -> {
-            PromotionProductWidget shown = RunningApp.find(widgets, PromotionProductWidget.class);
+        return waitFor(() -> {
+            W shown = RunningApp.find(widgets, type);
             if (shown == null) {
                 widgets.scrollToPosition(next[0]++ % widgets.getAdapter().getItemCount());
             }
             return shown;
         });
+    }
+
+    /** Scrolls the home's widgets until its Discounts (promotion) widget is shown and returns its countdown. */
+    private TextView promotionCountdown() throws InterruptedException {
+        PromotionProductWidget promotion = homeWidget(PromotionProductWidget.class);
         TextView countdown = promotion.findViewById(R.id.count_down);
         waitFor(() -> countdown.getText().length() > 0);
         return countdown;
@@ -305,16 +310,7 @@ public class CatalogScreenTest {
      */
     @Test
     public void theHomeBrandWidgetLeadsToAllBrandsAndABrandsProducts() throws Exception {
-        HomeFragment home = app.screen(HomeFragment.class);
-        RecyclerView widgets = home.binding.recyclerView;
-        int[] next = {0};
-        BelviNia brandWidget = waitFor(() -> {
-            BelviNia shown = RunningApp.find(widgets, BelviNia.class);
-            if (shown == null) {
-                widgets.scrollToPosition(next[0]++ % widgets.getAdapter().getItemCount());
-            }
-            return shown;
-        });
+        BelviNia brandWidget = homeWidget(BelviNia.class);
         RecyclerView brands = brandWidget.binding.recyclerView;
         tap(waitFor(() -> {
             brands.scrollToPosition(brands.getAdapter().getItemCount() - 1);
