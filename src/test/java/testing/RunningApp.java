@@ -365,6 +365,14 @@ public final class RunningApp extends ExternalResource {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps "choose" on the date picker shown last, and lets the app take the date. */
+    public void chooseDate() {
+        ArrayList<View> choose = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(choose, main.getString(R.string.choose), View.FIND_VIEWS_WITH_TEXT);
+        choose.get(0).performClick();
+        idle();
+    }
+
     /** Writes the value to a parcel and reads it back with its creator, as an intent or saved state carries it. */
     public static <T extends Parcelable> T throughAParcel(T value, Parcelable.Creator<T> creator) {
         Parcel parcel = Parcel.obtain();

@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weldevel.android.R;
 import com.weldevel.android.ui.custom.datePicker.NewPersianDatePicker;
 
-import java.util.ArrayList;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,10 +82,7 @@ public class ReferralScreenTest {
         picker.firstNumberPicker.setValue(date.persianYear);
         picker.secondNumberPicker.setValue(date.persianMonth + 1);
         picker.thirdNumberPicker.setValue(date.persianDay);
-        ArrayList<View> choose = new ArrayList<>();
-        dialog.getWindow().getDecorView().findViewsWithText(choose, app.main.getString(R.string.choose), View.FIND_VIEWS_WITH_TEXT);
-        choose.get(0).performClick();
-        app.idle();
+        app.chooseDate();
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static testing.RunningApp.waitFor;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -32,7 +31,6 @@ import com.weldevel.android.ui.userAccount.profile.UserProfileFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -269,20 +267,13 @@ public class AccountTabScreenTest {
         // The birth date: its picker opens on a tap and keeps the date shown when "choose" is tapped.
         form.bioInput.performClick();
         app.idle();
-        Dialog picker = ShadowDialog.getLatestDialog();
-        ArrayList<View> choose = new ArrayList<>();
-        picker.getWindow().getDecorView().findViewsWithText(choose, app.main.getString(R.string.choose), View.FIND_VIEWS_WITH_TEXT);
-        choose.get(0).performClick();
-        app.idle();
+        app.chooseDate();
         String birthDate = String.valueOf(form.bioInput.getText());
         assertFalse(birthDate.isEmpty());
         // Opened again, the picker shows that date: "choose" keeps it.
         form.bioInput.performClick();
         app.idle();
-        choose.clear();
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(choose, app.main.getString(R.string.choose), View.FIND_VIEWS_WITH_TEXT);
-        choose.get(0).performClick();
-        app.idle();
+        app.chooseDate();
         assertEquals(birthDate, String.valueOf(form.bioInput.getText()));
         form.saveButton.performClick();
 

@@ -220,7 +220,6 @@ public class AddressesScreenTest {
         assertTrue(waitFor(() -> app.current() instanceof AddressesFragment && app.shows("2 Second St")));
     }
 
-    /** Opens the cart tab's address list and returns it once both rows are laid out. */
     /** Signed in with two saved addresses ("1 First St", the default, and "2 Second St"), on the cart tab. */
     private void twoAddressesAndTheCartTab() throws Exception {
         app.signIn("09120000001", "secret1");
@@ -229,6 +228,7 @@ public class AddressesScreenTest {
         app.tab(R.id.shopping_nav_graph);
     }
 
+    /** Opens the cart tab's address list and returns it once both rows are laid out. */
     private ShopAddressesFragment shopAddresses(ShopAddressesFragment before) throws Exception {
         app.navigate(R.id.addresses_nav_graph, null);
         ShopAddressesFragment list = waitFor(() -> app.current() instanceof ShopAddressesFragment && app.current() != before ? (ShopAddressesFragment) app.current() : null);
