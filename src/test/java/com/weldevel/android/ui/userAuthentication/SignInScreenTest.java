@@ -10,6 +10,7 @@ import static testing.RunningApp.waitFor;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -23,6 +24,7 @@ import auth.AuthViewModel;
 import com.google.gson.JsonObject;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.authenticator.TokenManager;
+import com.weldevel.android.ui.custom.datePicker.NewPersianDatePicker;
 import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
 import com.weldevel.android.ui.userAuthentication.fragment.changePassword.ChangePasswordFragment;
 import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.confirmCode.ConfirmMobileFragment;
@@ -192,6 +194,28 @@ public class SignInScreenTest {
         verify.binding.pinView.setText(app.server.lastOtp("09121111111"));
 
         waitFor(() -> account("09121111111").get("mobileConfirmed").getAsBoolean());
+    }
+
+    /** The register form's birth date is picked by year and month: its picker shows no day wheel. */
+    @Test
+    public void registersWithABirthDatePickedByYearAndMonth() throws Exception {
+        openLogin().binding.registerText.performClick();
+        UserRegisterFragment form = app.screen(UserRegisterFragment.class);
+        form.binding.mobileInput.setText("09121111112");
+        form.binding.passwordInput.setText("newpass1");
+        form.binding.birthDateEditText.performClick();
+        app.idle();
+        NewPersianDatePicker picker = RunningApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NewPersianDatePicker.class);
+        assertEquals(View.GONE, picker.thirdNumberPicker.getVisibility());
+        picker.firstNumberPicker.setValue(1370);
+        picker.secondNumberPicker.setValue(5);
+        app.chooseDate();
+        form.binding.button1.performClick();
+
+        waitFor(() -> account("09121111112") != null);
+        JsonObject profile = account("09121111112").getAsJsonObject("profile");
+        assertEquals(1370, profile.get("birthYear").getAsInt());
+        assertEquals(5, profile.get("birthMonth").getAsInt());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.weldevel.android.ui.custom.datePicker;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -60,6 +61,9 @@ public class DatePickerDialogState {
             lastYear = Math.min(lastYear, today.persianYear);
         }
         NewPersianDatePicker picker = new NewPersianDatePicker(activity, minYear, lastYear, date);
+        if (!showDaySelector) {
+            picker.thirdNumberPicker.setVisibility(View.GONE);
+        }
         LinearLayout content = new LinearLayout(activity);
         content.setOrientation(LinearLayout.VERTICAL);
         content.addView(picker);
