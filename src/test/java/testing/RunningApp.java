@@ -32,6 +32,7 @@ import com.weldevel.android.data.remote.model.requestModel.shoppingCard.CreateCa
 import com.weldevel.android.data.remote.model.responseModel.address.Address;
 import com.weldevel.android.data.remote.model.requestModel.login.LoginRequest;
 import com.weldevel.android.data.remote.model.responseModel.login.LoginResponse;
+import com.weldevel.android.ui.custom.datePicker.NewPersianDatePicker;
 import com.weldevel.android.ui.main.activity.MainActivity;
 import com.weldevel.android.ui.main.activity.SplashActivity;
 import com.weldevel.android.ui.productPage.ProductPageFragment;
@@ -363,6 +364,11 @@ public final class RunningApp extends ExternalResource {
 
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The wheels of the date picker shown last. */
+    public static NewPersianDatePicker datePicker() {
+        return find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NewPersianDatePicker.class);
     }
 
     /** Taps "choose" on the date picker shown last, and lets the app take the date. */

@@ -3,7 +3,6 @@ package com.weldevel.android.ui.dorriLor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import testing.RunningApp;
 import util.persian.PersianCalendar;
@@ -77,8 +75,7 @@ public class ReferralScreenTest {
     /** Taps the date field under this label and confirms the date on the picker's wheels. */
     private void pickDate(int label, PersianCalendar date) {
         RunningApp.tap(app.current().getView().findViewById(label));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        NewPersianDatePicker picker = RunningApp.find(dialog.getWindow().getDecorView(), NewPersianDatePicker.class);
+        NewPersianDatePicker picker = RunningApp.datePicker();
         picker.firstNumberPicker.setValue(date.persianYear);
         picker.secondNumberPicker.setValue(date.persianMonth + 1);
         picker.thirdNumberPicker.setValue(date.persianDay);

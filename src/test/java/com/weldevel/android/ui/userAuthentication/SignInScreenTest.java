@@ -76,6 +76,12 @@ public class SignInScreenTest {
         return login;
     }
 
+    /** The login screen's register link; returns the register form. */
+    private UserRegisterFragment openRegister() throws InterruptedException {
+        openLogin().binding.registerText.performClick();
+        return app.screen(UserRegisterFragment.class);
+    }
+
     /** The login screen's one-time-code link, 09120000001 typed and sent; returns the screen that asks for the code. */
     private VerifyOtpFragment otpSent() throws InterruptedException {
         openLogin().binding.otpLayout.performClick();
@@ -173,8 +179,7 @@ public class SignInScreenTest {
     /** Register from the login screen's link, then confirm the mobile with the code sent. */
     @Test
     public void registersAndConfirmsTheMobile() throws Exception {
-        openLogin().binding.registerText.performClick();
-        UserRegisterFragment form = app.screen(UserRegisterFragment.class);
+        UserRegisterFragment form = openRegister();
         form.binding.firstNameInput.setText("Nima");
         form.binding.lastNameInput.setText("Rad");
         form.binding.mobileInput.setText("09121111111");
@@ -199,13 +204,12 @@ public class SignInScreenTest {
     /** The register form's birth date is picked by year and month: its picker shows no day wheel. */
     @Test
     public void registersWithABirthDatePickedByYearAndMonth() throws Exception {
-        openLogin().binding.registerText.performClick();
-        UserRegisterFragment form = app.screen(UserRegisterFragment.class);
+        UserRegisterFragment form = openRegister();
         form.binding.mobileInput.setText("09121111112");
         form.binding.passwordInput.setText("newpass1");
         form.binding.birthDateEditText.performClick();
         app.idle();
-        NewPersianDatePicker picker = RunningApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NewPersianDatePicker.class);
+        NewPersianDatePicker picker = RunningApp.datePicker();
         assertEquals(View.GONE, picker.thirdNumberPicker.getVisibility());
         picker.firstNumberPicker.setValue(1370);
         picker.secondNumberPicker.setValue(5);
@@ -220,8 +224,7 @@ public class SignInScreenTest {
 
     @Test
     public void anEmptyRegisterFormIsRefusedWithoutARequest() throws Exception {
-        openLogin().binding.registerText.performClick();
-        UserRegisterFragment form = app.screen(UserRegisterFragment.class);
+        UserRegisterFragment form = openRegister();
         form.binding.button1.performClick();
         app.idle();
 
